@@ -1,6 +1,9 @@
 package de.fenvanix.lamps;
 
 import de.fenvanix.lamps.blocks.ModBlocks;
+import de.fenvanix.lamps.commands.ModCommands;
+import de.fenvanix.lamps.configs.ModConfigs;
+import de.fenvanix.lamps.effects.ModEffects;
 import de.fenvanix.lamps.items.ModItemGroups;
 import de.fenvanix.lamps.items.ModItems;
 
@@ -25,5 +28,8 @@ public class Lamps implements ModInitializer {
 		// ModBlocks registers its blocks and their items while its static fields initialize, which
 		// this call triggers.
 		ModBlocks.registerBlocks();
+		ModEffects.registerModEfects();
+		ModConfigs.registerModConfigs();
+		ModCommands.registerModCommands();
 	}
 }

@@ -1,8 +1,8 @@
-package de.fenvanix.blocks.custom;
+package de.fenvanix.lamps.blocks.custom;
 
 import com.mojang.serialization.MapCodec;
 
-import de.fenvanix.items.ModItems;
+import de.fenvanix.lamps.items.ModItems;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;

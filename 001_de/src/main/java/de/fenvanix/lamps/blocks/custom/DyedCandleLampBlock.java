@@ -1,8 +1,8 @@
-package de.fenvanix.blocks.custom;
+package de.fenvanix.lamps.blocks.custom;
 
 import com.mojang.serialization.MapCodec;
 
-import de.fenvanix.items.ModItems;
+import de.fenvanix.lamps.items.ModItems;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -102,7 +102,7 @@ public class DyedCandleLampBlock extends class_2383  {
     }
 
     @Override
-    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Breaking in survival hands back the held candle; creative players get nothing.
         if (!world.method_8608() && !player.method_7337()) {
             int colorValue = (Integer)state.method_11654(color);
@@ -111,7 +111,7 @@ public class DyedCandleLampBlock extends class_2383  {
             }
         }
 
-        return super.method_9576(world, pos, state, player);
+        super.method_9576(world, pos, state, player);
     }
 
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {

@@ -1,0 +1,11 @@
+// Stand-in for Mojang's brigadier (not served by any registry here): only what the mods call.
+package com.mojang.brigadier;
+
+/** A message holding a fixed string. */
+public class LiteralMessage implements Message {
+    private final String string;
+
+    public LiteralMessage(String string) { this.string = string; }
+    @Override public String getString() { return string; }
+    @Override public String toString() { return string; }
+}

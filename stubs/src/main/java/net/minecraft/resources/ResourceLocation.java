@@ -1,0 +1,48 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mods call.
+package net.minecraft.resources;
+
+/** A namespaced id, "namespace:path"; the namespace defaults to "minecraft". */
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft",
+                id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+            throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * namespace.hashCode() + path.hashCode();
+    }
+
+    @Override
+    public int compareTo(ResourceLocation o) {
+        return toString().compareTo(o.toString());
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mods call.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Blocks;
+
+/** The game's items that the mods and their runs use. */
+public class Items {
+    public static final Item AIR = register("air", new Item(new Item.Properties()));
+    public static final Item WHITE_WOOL = register("white_wool", new Item(new Item.Properties()));
+    public static final Item ORANGE_WOOL = register("orange_wool", new Item(new Item.Properties()));
+    public static final Item MAGENTA_WOOL = register("magenta_wool", new Item(new Item.Properties()));
+    public static final Item LIGHT_BLUE_WOOL = register("light_blue_wool", new Item(new Item.Properties()));
+    public static final Item YELLOW_WOOL = register("yellow_wool", new Item(new Item.Properties()));
+    public static final Item LIME_WOOL = register("lime_wool", new Item(new Item.Properties()));
+    public static final Item PINK_WOOL = register("pink_wool", new Item(new Item.Properties()));
+    public static final Item GRAY_WOOL = register("gray_wool", new Item(new Item.Properties()));
+    public static final Item LIGHT_GRAY_WOOL = register("light_gray_wool", new Item(new Item.Properties()));
+    public static final Item CYAN_WOOL = register("cyan_wool", new Item(new Item.Properties()));
+    public static final Item PURPLE_WOOL = register("purple_wool", new Item(new Item.Properties()));
+    public static final Item BLUE_WOOL = register("blue_wool", new Item(new Item.Properties()));
+    public static final Item BROWN_WOOL = register("brown_wool", new Item(new Item.Properties()));
+    public static final Item GREEN_WOOL = register("green_wool", new Item(new Item.Properties()));
+    public static final Item RED_WOOL = register("red_wool", new Item(new Item.Properties()));
+    public static final Item BLACK_WOOL = register("black_wool", new Item(new Item.Properties()));
+    public static final Item WHITE_DYE = register("white_dye", new Item(new Item.Properties()));
+    public static final Item ORANGE_DYE = register("orange_dye", new Item(new Item.Properties()));
+    public static final Item MAGENTA_DYE = register("magenta_dye", new Item(new Item.Properties()));
+    public static final Item LIGHT_BLUE_DYE = register("light_blue_dye", new Item(new Item.Properties()));
+    public static final Item YELLOW_DYE = register("yellow_dye", new Item(new Item.Properties()));
+    public static final Item LIME_DYE = register("lime_dye", new Item(new Item.Properties()));
+    public static final Item PINK_DYE = register("pink_dye", new Item(new Item.Properties()));
+    public static final Item GRAY_DYE = register("gray_dye", new Item(new Item.Properties()));
+    public static final Item LIGHT_GRAY_DYE = register("light_gray_dye", new Item(new Item.Properties()));
+    public static final Item CYAN_DYE = register("cyan_dye", new Item(new Item.Properties()));
+    public static final Item PURPLE_DYE = register("purple_dye", new Item(new Item.Properties()));
+    public static final Item BLUE_DYE = register("blue_dye", new Item(new Item.Properties()));
+    public static final Item BROWN_DYE = register("brown_dye", new Item(new Item.Properties()));
+    public static final Item GREEN_DYE = register("green_dye", new Item(new Item.Properties()));
+    public static final Item RED_DYE = register("red_dye", new Item(new Item.Properties()));
+    public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
+    public static final Item WHITE_STAINED_GLASS = register("white_stained_glass", new Item(new Item.Properties()));
+    public static final Item ORANGE_STAINED_GLASS = register("orange_stained_glass", new Item(new Item.Properties()));
+    public static final Item MAGENTA_STAINED_GLASS = register("magenta_stained_glass", new Item(new Item.Properties()));
+    public static final Item LIGHT_BLUE_STAINED_GLASS = register("light_blue_stained_glass", new Item(new Item.Properties()));
+    public static final Item YELLOW_STAINED_GLASS = register("yellow_stained_glass", new Item(new Item.Properties()));
+    public static final Item LIME_STAINED_GLASS = register("lime_stained_glass", new Item(new Item.Properties()));
+    public static final Item PINK_STAINED_GLASS = register("pink_stained_glass", new Item(new Item.Properties()));
+    public static final Item GRAY_STAINED_GLASS = register("gray_stained_glass", new Item(new Item.Properties()));
+    public static final Item LIGHT_GRAY_STAINED_GLASS = register("light_gray_stained_glass", new Item(new Item.Properties()));
+    public static final Item CYAN_STAINED_GLASS = register("cyan_stained_glass", new Item(new Item.Properties()));
+    public static final Item PURPLE_STAINED_GLASS = register("purple_stained_glass", new Item(new Item.Properties()));
+    public static final Item BLUE_STAINED_GLASS = register("blue_stained_glass", new Item(new Item.Properties()));
+    public static final Item BROWN_STAINED_GLASS = register("brown_stained_glass", new Item(new Item.Properties()));
+    public static final Item GREEN_STAINED_GLASS = register("green_stained_glass", new Item(new Item.Properties()));
+    public static final Item RED_STAINED_GLASS = register("red_stained_glass", new Item(new Item.Properties()));
+    public static final Item BLACK_STAINED_GLASS = register("black_stained_glass", new Item(new Item.Properties()));
+    public static final Item WHITE_CANDLE = register("white_candle", new Item(new Item.Properties()));
+    public static final Item ORANGE_CANDLE = register("orange_candle", new Item(new Item.Properties()));
+    public static final Item MAGENTA_CANDLE = register("magenta_candle", new Item(new Item.Properties()));
+    public static final Item LIGHT_BLUE_CANDLE = register("light_blue_candle", new Item(new Item.Properties()));
+    public static final Item YELLOW_CANDLE = register("yellow_candle", new Item(new Item.Properties()));
+    public static final Item LIME_CANDLE = register("lime_candle", new Item(new Item.Properties()));
+    public static final Item PINK_CANDLE = register("pink_candle", new Item(new Item.Properties()));
+    public static final Item GRAY_CANDLE = register("gray_candle", new Item(new Item.Properties()));
+    public static final Item LIGHT_GRAY_CANDLE = register("light_gray_candle", new Item(new Item.Properties()));
+    public static final Item CYAN_CANDLE = register("cyan_candle", new Item(new Item.Properties()));
+    public static final Item PURPLE_CANDLE = register("purple_candle", new Item(new Item.Properties()));
+    public static final Item BLUE_CANDLE = register("blue_candle", new Item(new Item.Properties()));
+    public static final Item BROWN_CANDLE = register("brown_candle", new Item(new Item.Properties()));
+    public static final Item GREEN_CANDLE = register("green_candle", new Item(new Item.Properties()));
+    public static final Item RED_CANDLE = register("red_candle", new Item(new Item.Properties()));
+    public static final Item BLACK_CANDLE = register("black_candle", new Item(new Item.Properties()));
+    public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
+    public static final Item TORCH = register("torch", new Item(new Item.Properties()));
+    public static final Item POLISHED_BLACKSTONE_WALL = register("polished_blackstone_wall", new Item(new Item.Properties()));
+    public static final Item IRON_TRAPDOOR = register("iron_trapdoor", new Item(new Item.Properties()));
+    public static final Item WHITE_CONCRETE = register("white_concrete", new Item(new Item.Properties()));
+    public static final Item STICK = register("stick", new Item(new Item.Properties()));
+    public static final Item COAL = register("coal", new Item(new Item.Properties()));
+    public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
+    public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
+    public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+    public static final Item GLOWSTONE_DUST = register("glowstone_dust", new Item(new Item.Properties()));
+    public static final Item QUARTZ = register("quartz", new Item(new Item.Properties()));
+    public static final Item POLISHED_BLACKSTONE = register("polished_blackstone", new Item(new Item.Properties()));
+    public static final Item POLISHED_BLACKSTONE_SLAB = register("polished_blackstone_slab", new Item(new Item.Properties()));
+    public static final Item LEVER = register("lever", new BlockItem(Blocks.LEVER, new Item.Properties()));
+    public static final Item GLOWSTONE = register("glowstone", new BlockItem(Blocks.GLOWSTONE, new Item.Properties()));
+    public static final Item SEA_LANTERN = register("sea_lantern", new BlockItem(Blocks.SEA_LANTERN, new Item.Properties()));
+    public static final Item DIAMOND_BLOCK = register("diamond_block", new BlockItem(Blocks.DIAMOND_BLOCK, new Item.Properties()));
+    public static final Item GOLD_BLOCK = register("gold_block", new BlockItem(Blocks.GOLD_BLOCK, new Item.Properties()));
+    public static final Item REDSTONE_BLOCK = register("redstone_block", new BlockItem(Blocks.REDSTONE_BLOCK, new Item.Properties()));
+    public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
+
+    private static Item register(String id, Item item) {
+        return Registry.register(BuiltInRegistries.ITEM, id, item);
+    }
+}

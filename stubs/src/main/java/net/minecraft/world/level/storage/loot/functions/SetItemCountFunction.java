@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mods call.
+package net.minecraft.world.level.storage.loot.functions;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+
+/** "minecraft:set_count": sets (or with add, raises) the stack count. */
+public record SetItemCountFunction(NumberProvider value, boolean add) implements LootItemFunction {
+    public static SetItemCountFunction setCount(NumberProvider value) {
+        return new SetItemCountFunction(value, false);
+    }
+
+    public static SetItemCountFunction setCount(NumberProvider value, boolean add) {
+        return new SetItemCountFunction(value, add);
+    }
+
+    @Override
+    public JsonObject serialize() {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:set_count");
+        json.add("count", value.serialize());
+        json.addProperty("add", add);
+        return json;
+    }
+}
