@@ -49,7 +49,9 @@ public final class Launcher {
         }
         MinecraftServer server = startGame();
         for (ModMetadata mod : getMods())
-            printRegistrations(mod.id(), server);
+            printRegistrations(mod.id());
+        System.out.println("commands: " + server.getCommands().getDispatcher().getRoot().getChildren().stream()
+                .map(node -> node.getName()).collect(Collectors.joining(", ")));
     }
 
     /** The mods on the class path, in class path order. */
@@ -109,7 +111,7 @@ public final class Launcher {
         }
     }
 
-    private static void printRegistrations(String modId, MinecraftServer server) {
+    private static void printRegistrations(String modId) {
         System.out.println("== " + modId);
         print("blocks", BuiltInRegistries.BLOCK, modId);
         print("items", BuiltInRegistries.ITEM, modId);
@@ -123,8 +125,6 @@ public final class Launcher {
                 System.out.println("creative tab " + id + " \"" + tab.getDisplayName().getString() + "\" (" + items.size() + "): "
                         + items.stream().map(stack -> stack.getItem().toString()).collect(Collectors.joining(", ")));
             }
-        System.out.println("commands: " + server.getCommands().getDispatcher().getRoot().getChildren().stream()
-                .map(node -> node.getName()).collect(Collectors.joining(", ")));
     }
 
     private static void print(String what, Registry<?> registry, String modId) {
