@@ -3,8 +3,6 @@ package net.minecraft.advancements;
 
 /** The frame an advancement is drawn with. */
 public enum FrameType {
-    TASK("task"),
-    CHALLENGE("challenge"),
     GOAL("goal");
 
     private final String name;

@@ -13,10 +13,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     public Path getOutputFolder(Target target) {
         return outputFolder.resolve(target.directory);
     }
@@ -27,8 +23,7 @@ public class PackOutput {
 
     public enum Target {
         DATA_PACK("data"),
-        RESOURCE_PACK("assets"),
-        REPORTS("reports");
+        RESOURCE_PACK("assets");
 
         final String directory;
 
@@ -37,7 +32,7 @@ public class PackOutput {
         }
     }
 
-    /** Paths of one kind of file: <output>/<data|assets>/<namespace>/<kind>/<path>.<extension>. */
+    /** Paths of one kind of file: <output>/<data|assets>/<namespace>/<kind>/<path>.json. */
     public static class PathProvider {
         private final Path root;
         private final String kind;
@@ -48,11 +43,7 @@ public class PackOutput {
         }
 
         public Path json(ResourceLocation id) {
-            return file(id, "json");
-        }
-
-        public Path file(ResourceLocation id, String extension) {
-            return root.resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + "." + extension);
+            return root.resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json");
         }
     }
 }

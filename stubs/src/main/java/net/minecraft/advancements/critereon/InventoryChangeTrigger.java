@@ -32,10 +32,6 @@ public class InventoryChangeTrigger {
             return new TriggerInstance(List.copyOf(list));
         }
 
-        public List<Item> getItems() {
-            return items;
-        }
-
         @Override
         public ResourceLocation getCriterion() {
             return ID;

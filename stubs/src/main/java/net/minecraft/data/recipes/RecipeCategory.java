@@ -3,15 +3,9 @@ package net.minecraft.data.recipes;
 
 /** The recipe book tab a recipe is filed under; also names its advancement's folder. */
 public enum RecipeCategory {
-    BUILDING_BLOCKS("building_blocks"),
     DECORATIONS("decorations"),
     REDSTONE("redstone"),
-    TRANSPORTATION("transportation"),
-    TOOLS("tools"),
-    COMBAT("combat"),
-    FOOD("food"),
-    BREWING("brewing"),
-    MISC("misc");
+    TOOLS("tools");
 
     private final String recipeFolderName;
 

@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import org.jetbrains.annotations.Nullable;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -31,18 +29,11 @@ public class ShapedRecipeBuilder {
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Item> key = new LinkedHashMap<>();
     private final Advancement.Builder advancement = Advancement.Builder.recipeAdvancement();
-    @Nullable
-    private String group;
-    private boolean showNotification = true;
 
     private ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
         this.result = result.asItem();
         this.count = count;
-    }
-
-    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) {
-        return shaped(category, result, 1);
     }
 
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) {
@@ -68,25 +59,6 @@ public class ShapedRecipeBuilder {
     public ShapedRecipeBuilder unlockedBy(String name, CriterionTriggerInstance trigger) {
         advancement.addCriterion(name, trigger);
         return this;
-    }
-
-    public ShapedRecipeBuilder group(@Nullable String group) {
-        this.group = group;
-        return this;
-    }
-
-    public ShapedRecipeBuilder showNotification(boolean showNotification) {
-        this.showNotification = showNotification;
-        return this;
-    }
-
-    public Item getResult() {
-        return result;
-    }
-
-    /** Saves under the result's item id. */
-    public void save(Consumer<FinishedRecipe> writer) {
-        save(writer, itemId(result));
     }
 
     public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
@@ -116,17 +88,14 @@ public class ShapedRecipeBuilder {
             throw new IllegalStateException("No way of obtaining recipe " + id);
     }
 
-    /** The recipe data after "type": category, group, pattern, key, result, show_notification. */
+    /** The recipe data after "type": category, pattern, key, result, show_notification. */
     private JsonObject serialize() {
         JsonObject json = new JsonObject();
         json.addProperty("category", switch (category) {
-            case BUILDING_BLOCKS -> "building";
-            case TOOLS, COMBAT -> "equipment";
+            case TOOLS -> "equipment";
             case REDSTONE -> "redstone";
             default -> "misc";
         });
-        if (group != null && !group.isEmpty())
-            json.addProperty("group", group);
         JsonArray pattern = new JsonArray();
         rows.forEach(pattern::add);
         json.add("pattern", pattern);
@@ -142,7 +111,7 @@ public class ShapedRecipeBuilder {
         if (count > 1)
             resultJson.addProperty("count", count);
         json.add("result", resultJson);
-        json.addProperty("show_notification", showNotification);
+        json.addProperty("show_notification", true);
         return json;
     }
 

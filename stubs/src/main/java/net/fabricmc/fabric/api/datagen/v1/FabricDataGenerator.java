@@ -1,11 +1,9 @@
 // Stand-in for Fabric API (not served by any registry here): only what the mods call.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
@@ -23,19 +21,10 @@ public final class FabricDataGenerator {
     });
     private final List<Pack> packs = new ArrayList<>();
     private final Set<String> providerIds = new HashSet<>();
-    private final Set<Path> written = new LinkedHashSet<>();
 
     public FabricDataGenerator(Path outputFolder, String modId) {
         this.outputFolder = outputFolder;
         this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public Path getOutputFolder() {
-        return outputFolder;
     }
 
     public Pack createPack() {
@@ -46,27 +35,13 @@ public final class FabricDataGenerator {
 
     /** Runs every provider of every pack in the order added, each to completion; the files are on disk when it returns. */
     public void run() {
-        CachedOutput cache = (path, data) -> {
-            Files.createDirectories(path.getParent());
-            Files.write(path, data);
-            synchronized (written) {
-                written.add(path);
-            }
-        };
         for (Pack pack : packs)
             for (DataProvider provider : pack.providers)
                 try {
-                    provider.run(cache).join();
+                    provider.run(CachedOutput.NO_CACHE).join();
                 } catch (CompletionException e) {
                     throw e.getCause() instanceof RuntimeException cause ? cause : e;
                 }
-    }
-
-    /** The files the last run() wrote, in the order written. */
-    public List<Path> getWrittenFiles() {
-        synchronized (written) {
-            return List.copyOf(written);
-        }
     }
 
     /** A set of providers writing into one output. */

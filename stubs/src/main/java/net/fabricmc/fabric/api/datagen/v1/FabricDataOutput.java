@@ -17,8 +17,4 @@ public class FabricDataOutput extends PackOutput {
     public String getModId() {
         return modId;
     }
-
-    public boolean isStrictValidationEnabled() {
-        return false;
-    }
 }

@@ -24,7 +24,7 @@ public final class LootPool {
     /** The pool being built. */
     public static final class Builder {
         private NumberProvider rolls = ConstantValue.exactly(1.0F);
-        private NumberProvider bonusRolls = ConstantValue.exactly(0.0F);
+        private final NumberProvider bonusRolls = ConstantValue.exactly(0.0F);
         private final List<LootItem.Builder> entries = new ArrayList<>();
         private final List<LootItemCondition> conditions = new ArrayList<>();
 
@@ -33,11 +33,6 @@ public final class LootPool {
 
         public Builder setRolls(NumberProvider rolls) {
             this.rolls = rolls;
-            return this;
-        }
-
-        public Builder setBonusRolls(NumberProvider bonusRolls) {
-            this.bonusRolls = bonusRolls;
             return this;
         }
 

@@ -11,17 +11,14 @@ import org.jetbrains.annotations.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A built loot table: its parameter set ("type"), pools and random sequence, as the JSON the game writes. */
+/** A built loot table: its parameter set ("type") and pools, as the JSON the game writes. */
 public final class LootTable {
     @Nullable
     private final ResourceLocation paramSet;
-    @Nullable
-    private final ResourceLocation randomSequence;
     private final List<LootPool.Builder> pools;
 
-    private LootTable(@Nullable ResourceLocation paramSet, @Nullable ResourceLocation randomSequence, List<LootPool.Builder> pools) {
+    private LootTable(@Nullable ResourceLocation paramSet, List<LootPool.Builder> pools) {
         this.paramSet = paramSet;
-        this.randomSequence = randomSequence;
         this.pools = pools;
     }
 
@@ -29,22 +26,10 @@ public final class LootTable {
         return new Builder();
     }
 
-    @Nullable
-    public ResourceLocation getParamSet() {
-        return paramSet;
-    }
-
-    @Nullable
-    public ResourceLocation getRandomSequence() {
-        return randomSequence;
-    }
-
     public JsonObject serialize() {
         JsonObject json = new JsonObject();
         if (paramSet != null)
             json.addProperty("type", paramSet.toString());
-        if (randomSequence != null)
-            json.addProperty("random_sequence", randomSequence.toString());
         if (!pools.isEmpty()) {
             JsonArray array = new JsonArray();
             pools.forEach(pool -> array.add(pool.serialize()));
@@ -58,8 +43,6 @@ public final class LootTable {
         private final List<LootPool.Builder> pools = new ArrayList<>();
         @Nullable
         private ResourceLocation paramSet;
-        @Nullable
-        private ResourceLocation randomSequence;
 
         private Builder() {
         }
@@ -75,13 +58,8 @@ public final class LootTable {
             return this;
         }
 
-        public Builder setRandomSequence(ResourceLocation randomSequence) {
-            this.randomSequence = randomSequence;
-            return this;
-        }
-
         public LootTable build() {
-            return new LootTable(paramSet, randomSequence, List.copyOf(pools));
+            return new LootTable(paramSet, List.copyOf(pools));
         }
     }
 }

@@ -17,11 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A mod's advancement provider (1.20.1): writes data/<ns>/advancements/<path>.json. */
 public abstract class FabricAdvancementProvider implements DataProvider {
-    protected final FabricDataOutput output;
     private final PackOutput.PathProvider pathProvider;
 
     protected FabricAdvancementProvider(FabricDataOutput output) {
-        this.output = output;
         this.pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "advancements");
     }
 

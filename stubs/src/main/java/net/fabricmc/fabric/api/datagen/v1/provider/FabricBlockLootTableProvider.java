@@ -29,14 +29,12 @@ import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
  * data/<ns>/loot_tables/blocks/<path>.json. Like Fabric's, no "random_sequence" is written.
  */
 public abstract class FabricBlockLootTableProvider implements DataProvider {
-    public static final ResourceLocation BLOCK_PARAM_SET = new ResourceLocation("block");
+    private static final ResourceLocation BLOCK_PARAM_SET = new ResourceLocation("block");
 
-    protected final FabricDataOutput output;
     protected final Map<ResourceLocation, LootTable.Builder> map = new LinkedHashMap<>();
     private final PackOutput.PathProvider pathProvider;
 
     protected FabricBlockLootTableProvider(FabricDataOutput output) {
-        this.output = output;
         this.pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "loot_tables");
     }
 
@@ -44,7 +42,7 @@ public abstract class FabricBlockLootTableProvider implements DataProvider {
     public abstract void generate();
 
     /** The block's loot table id, <ns>:blocks/<path>. */
-    public static ResourceLocation getLootTable(Block block) {
+    private static ResourceLocation getLootTable(Block block) {
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
         if (id == null)
             throw new IllegalStateException("Unregistered block " + block);

@@ -29,15 +29,13 @@ public abstract class FabricTagProvider<T> implements DataProvider {
     /** The registries whose tag folder 1.20.1 still names in the plural. */
     private static final Set<String> PLURAL_TAG_DIRS = Set.of("block", "entity_type", "fluid", "game_event", "item");
 
-    protected final FabricDataOutput output;
-    protected final ResourceKey<? extends Registry<T>> registryKey;
+    private final ResourceKey<? extends Registry<T>> registryKey;
     private final CompletableFuture<HolderLookup.Provider> registriesFuture;
     private final PackOutput.PathProvider pathProvider;
     private final Map<ResourceLocation, FabricTagBuilder> builders = new LinkedHashMap<>();
 
     public FabricTagProvider(FabricDataOutput output, ResourceKey<? extends Registry<T>> registryKey,
             CompletableFuture<HolderLookup.Provider> registriesFuture) {
-        this.output = output;
         this.registryKey = registryKey;
         this.registriesFuture = registriesFuture;
         String name = registryKey.location().getPath();
@@ -68,7 +66,7 @@ public abstract class FabricTagProvider<T> implements DataProvider {
                 JsonArray values = new JsonArray();
                 builder.entries.forEach(values::add);
                 json.add("values", values);
-                json.addProperty("replace", builder.replace);
+                json.addProperty("replace", false);
                 futures.add(DataProvider.saveStable(writer, json, pathProvider.json(id)));
             });
             return CompletableFuture.allOf(futures.toArray(CompletableFuture[]::new));
@@ -83,24 +81,12 @@ public abstract class FabricTagProvider<T> implements DataProvider {
     /** The entries of one tag, in the order added (an entry added twice is written twice, as in the game). */
     public final class FabricTagBuilder {
         private final List<String> entries = new ArrayList<>();
-        private boolean replace;
 
         private FabricTagBuilder() {
         }
 
         public FabricTagBuilder add(T element) {
             entries.add(reverseLookup(element).toString());
-            return this;
-        }
-
-        public FabricTagBuilder addTag(TagKey<T> tag) {
-            entries.add("#" + tag.location());
-            return this;
-        }
-
-        /** Whether the tag replaces the entries other packs give it. */
-        public FabricTagBuilder setReplace(boolean replace) {
-            this.replace = replace;
             return this;
         }
     }

@@ -12,9 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
-/** A loot pool entry giving one item: {"type":"minecraft:item","name":..} with its functions and conditions. */
+/** A loot pool entry giving one item: {"type":"minecraft:item","name":..} with its functions. */
 public final class LootItem {
     private LootItem() {
     }
@@ -27,7 +26,6 @@ public final class LootItem {
     public static final class Builder {
         private final Item item;
         private final List<LootItemFunction> functions = new ArrayList<>();
-        private final List<LootItemCondition> conditions = new ArrayList<>();
 
         private Builder(Item item) {
             this.item = item;
@@ -38,22 +36,12 @@ public final class LootItem {
             return this;
         }
 
-        public Builder when(LootItemCondition condition) {
-            conditions.add(condition);
-            return this;
-        }
-
         public JsonObject serialize() {
             ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
             if (id == null)
                 throw new IllegalStateException("Unregistered item " + item);
             JsonObject json = new JsonObject();
             json.addProperty("type", "minecraft:item");
-            if (!conditions.isEmpty()) {
-                JsonArray array = new JsonArray();
-                conditions.forEach(condition -> array.add(condition.serialize()));
-                json.add("conditions", array);
-            }
             if (!functions.isEmpty()) {
                 JsonArray array = new JsonArray();
                 functions.forEach(function -> array.add(function.serialize()));

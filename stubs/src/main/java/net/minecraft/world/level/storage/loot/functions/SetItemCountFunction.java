@@ -5,14 +5,10 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
 
-/** "minecraft:set_count": sets (or with add, raises) the stack count. */
-public record SetItemCountFunction(NumberProvider value, boolean add) implements LootItemFunction {
+/** "minecraft:set_count": sets the stack count ("add": false). */
+public record SetItemCountFunction(NumberProvider value) implements LootItemFunction {
     public static SetItemCountFunction setCount(NumberProvider value) {
-        return new SetItemCountFunction(value, false);
-    }
-
-    public static SetItemCountFunction setCount(NumberProvider value, boolean add) {
-        return new SetItemCountFunction(value, add);
+        return new SetItemCountFunction(value);
     }
 
     @Override
@@ -20,7 +16,7 @@ public record SetItemCountFunction(NumberProvider value, boolean add) implements
         JsonObject json = new JsonObject();
         json.addProperty("function", "minecraft:set_count");
         json.add("count", value.serialize());
-        json.addProperty("add", add);
+        json.addProperty("add", false);
         return json;
     }
 }
