@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import org.jetbrains.annotations.Nullable;
 
 import net.minecraft.core.component.DataComponentGetter;
+import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -128,6 +129,11 @@ public final class ItemStack implements DataComponentGetter {
             if (value != null)
                 components.put(type, value);
         }
+    }
+
+    /** Sets every component of the map, as a block's item takes its block entity's. */
+    public void applyComponents(DataComponentMap components) {
+        this.components.putAll(components.asMap());
     }
 
     public Map<DataComponentType<?>, Object> getComponents() {
