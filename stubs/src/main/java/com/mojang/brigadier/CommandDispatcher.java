@@ -112,13 +112,6 @@ public class CommandDispatcher<S> {
         return a.getReader().getCursor() > b.getReader().getCursor();
     }
 
-    /** Every executable path below {@code node}, as space-separated usage texts. */
-    public String[] getAllUsage(CommandNode<S> node, S source, boolean restricted) {
-        List<String> result = new ArrayList<>();
-        collectUsage(node, source, result, "", restricted);
-        return result.toArray(new String[0]);
-    }
-
     private void collectUsage(CommandNode<S> node, S source, List<String> result, String prefix, boolean restricted) {
         if (restricted && !node.canUse(source)) {
             return;
@@ -130,21 +123,6 @@ public class CommandDispatcher<S> {
             String usage = prefix.isEmpty() ? child.getUsageText() : prefix + ARGUMENT_SEPARATOR + child.getUsageText();
             collectUsage(child, source, result, usage, restricted);
         }
-    }
-
-    /**
-     * A compact usage per usable child of {@code node}, like "canBeZeus <player> (true|false)":
-     * alternatives in (a|b), parts that may be left out (after an executable node) in [ ].
-     */
-    public Map<CommandNode<S>, String> getSmartUsage(CommandNode<S> node, S source) {
-        Map<CommandNode<S>, String> result = new LinkedHashMap<>();
-        for (CommandNode<S> child : node.getChildren()) {
-            if (child.canUse(source)) {
-                String usage = smartUsage(child, source);
-                result.put(child, node.getCommand() != null ? "[" + usage + "]" : usage);
-            }
-        }
-        return result;
     }
 
     private String smartUsage(CommandNode<S> node, S source) {

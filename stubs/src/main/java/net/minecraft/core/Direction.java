@@ -32,14 +32,6 @@ public enum Direction {
         return stepZ;
     }
 
-    public int get2DDataValue() {
-        return data2d;
-    }
-
-    public float toYRot() {
-        return (data2d & 3) * 90;
-    }
-
     public String getName() {
         return name().toLowerCase();
     }
@@ -56,16 +48,6 @@ public enum Direction {
             case SOUTH -> NORTH;
             case WEST -> EAST;
             case EAST -> WEST;
-        };
-    }
-
-    public Direction getClockWise() {
-        return switch (this) {
-            case NORTH -> EAST;
-            case EAST -> SOUTH;
-            case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
         };
     }
 
@@ -94,12 +76,5 @@ public enum Direction {
     public enum Axis {
         X, Y, Z;
 
-        public boolean isHorizontal() {
-            return this != Y;
-        }
-
-        public boolean isVertical() {
-            return this == Y;
-        }
     }
 }

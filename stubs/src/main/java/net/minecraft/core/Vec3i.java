@@ -35,10 +35,6 @@ public class Vec3i {
         return (y + z * 31) * 31 + x;
     }
 
-    public String toShortString() {
-        return x + ", " + y + ", " + z;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";

@@ -7,10 +7,6 @@ public record InteractionResultHolder<T>(InteractionResult getResult, T getObjec
         return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
     }
 
-    public static <T> InteractionResultHolder<T> consume(T object) {
-        return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-    }
-
     public static <T> InteractionResultHolder<T> pass(T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }

@@ -22,20 +22,6 @@ public class BuiltInExceptions {
                 key -> new DynamicCommandExceptionType(value -> new LiteralMessage(String.format(key, value))));
     }
 
-    public static SimpleCommandExceptionType readerExpectedInt() { return simple("Expected integer"); }
-    public static DynamicCommandExceptionType readerInvalidInt() { return dynamic("Invalid integer '%s'"); }
-    public static SimpleCommandExceptionType readerExpectedBool() { return simple("Expected boolean"); }
-    public static DynamicCommandExceptionType readerInvalidBool() {
-        return dynamic("Invalid boolean, expected 'true' or 'false' but found '%s'");
-    }
-    public static SimpleCommandExceptionType readerExpectedStartOfQuote() {
-        return simple("Expected quote to start a string");
-    }
-    public static SimpleCommandExceptionType readerExpectedEndOfQuote() { return simple("Unclosed quoted string"); }
-    public static DynamicCommandExceptionType readerInvalidEscape() {
-        return dynamic("Invalid escape sequence '\\%s' in quoted string");
-    }
-    public static DynamicCommandExceptionType readerExpectedSymbol() { return dynamic("Expected '%s'"); }
     public static DynamicCommandExceptionType literalIncorrect() { return dynamic("Expected literal %s"); }
     public static SimpleCommandExceptionType dispatcherUnknownCommand() { return simple("Unknown command"); }
     public static SimpleCommandExceptionType dispatcherUnknownArgument() {

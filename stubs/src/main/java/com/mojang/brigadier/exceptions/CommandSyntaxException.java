@@ -31,8 +31,6 @@ public class CommandSyntaxException extends Exception {
         return context == null ? text : text + " at position " + cursor + ": " + context;
     }
 
-    public Message getRawMessage() { return message; }
-
     /** Up to {@link #CONTEXT_AMOUNT} characters before the cursor, then "<--[HERE]"; null without input. */
     public String getContext() {
         if (input == null || cursor < 0) {

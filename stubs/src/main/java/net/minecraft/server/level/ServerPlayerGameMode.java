@@ -48,12 +48,18 @@ public final class ServerPlayerGameMode {
         return stack.isEmpty() ? InteractionResult.PASS : stack.interactLivingEntity(player, entity, hand);
     }
 
-    /** What the client does for one right click on a block face: each hand in turn until one takes it. */
+    /**
+     * What the client does for one right click on a block face: each hand in turn until one takes it;
+     * when neither the block nor useOn takes it (and it did not fail), the item in that hand is used as in the air.
+     */
     public static InteractionResult clickBlock(Player player, BlockPos pos, Direction face) {
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), face, pos, false);
         InteractionResult result = InteractionResult.PASS;
         for (InteractionHand hand : InteractionHand.values()) {
             result = useItemOn(player, player.level(), player.getItemInHand(hand), hand, hit);
+            if (result.consumesAction() || result == InteractionResult.FAIL)
+                return result;
+            result = useItem(player, player.level(), player.getItemInHand(hand), hand);
             if (result.consumesAction())
                 return result;
         }

@@ -13,14 +13,6 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
     public boolean isDurationEffectTick(int duration, int amplifier) {
         return false;
     }

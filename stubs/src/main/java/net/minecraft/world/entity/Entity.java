@@ -99,10 +99,6 @@ public abstract class Entity {
         setPose(down ? Pose.CROUCHING : Pose.STANDING);
     }
 
-    public UUID getUUID() {
-        return uuid;
-    }
-
     public String getStringUUID() {
         return uuid.toString();
     }

@@ -28,10 +28,6 @@ public class CreativeModeTab {
         return displayName;
     }
 
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
     /** The items the tab lists, in order; the same item twice is refused, as the game does. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
     public int getMaxDamage() {
         return maxDamage;
     }
@@ -73,11 +69,6 @@ public class Item implements ItemLike {
     /** The 1.21 tooltip hook. */
     public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip,
             TooltipFlag flag) {
-    }
-
-    public String getDescriptionId() {
-        ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-        return (properties.blockDescription ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
     }
 
     @Override

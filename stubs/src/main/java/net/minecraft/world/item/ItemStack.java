@@ -64,10 +64,6 @@ public final class ItemStack implements DataComponentGetter {
         count -= amount;
     }
 
-    public void grow(int amount) {
-        count += amount;
-    }
-
     public ItemStack split(int amount) {
         int taken = Math.min(amount, count);
         ItemStack part = copy();
@@ -123,21 +119,9 @@ public final class ItemStack implements DataComponentGetter {
         return old;
     }
 
-    public void applyComponents(DataComponentGetter from, Iterable<DataComponentType<?>> types) {
-        for (DataComponentType<?> type : types) {
-            Object value = from.get(type);
-            if (value != null)
-                components.put(type, value);
-        }
-    }
-
     /** Sets every component of the map, as a block's item takes its block entity's. */
     public void applyComponents(DataComponentMap components) {
         this.components.putAll(components.asMap());
-    }
-
-    public Map<DataComponentType<?>, Object> getComponents() {
-        return components;
     }
 
     public InteractionResult useOn(UseOnContext context) {

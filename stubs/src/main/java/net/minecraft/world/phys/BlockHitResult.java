@@ -18,10 +18,6 @@ public class BlockHitResult {
         this.inside = inside;
     }
 
-    public Vec3 getLocation() {
-        return location;
-    }
-
     public Direction getDirection() {
         return direction;
     }
@@ -30,7 +26,4 @@ public class BlockHitResult {
         return blockPos;
     }
 
-    public boolean isInside() {
-        return inside;
-    }
 }

@@ -31,10 +31,6 @@ public class BlockPlaceContext extends UseOnContext {
         return relativePos;
     }
 
-    public boolean replacingClickedOnBlock() {
-        return replaceClicked;
-    }
-
     /** The directions the player looks in, nearest first; the clicked face's opposite first when placing beside it. */
     public Direction[] getNearestLookingDirections() {
         Direction[] directions = getPlayer() == null ? Direction.values()

@@ -25,7 +25,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /** A block: its states and the hooks the game calls on it. */
 public class Block extends BlockBehaviour implements ItemLike {
     public static final int UPDATE_NEIGHBORS = 1;
-    public static final int UPDATE_CLIENTS = 2;
     public static final int UPDATE_ALL = 3;
 
     protected final StateDefinition<Block, BlockState> stateDefinition;

@@ -36,7 +36,4 @@ public class StairBlock extends Block {
         return defaultBlockState().setValue(FACING, context.getHorizontalDirection());
     }
 
-    public BlockState getBaseState() {
-        return baseState;
-    }
 }

@@ -13,7 +13,4 @@ public record Orientation(Direction front) {
         return null;
     }
 
-    public Direction getFront() {
-        return front;
-    }
 }

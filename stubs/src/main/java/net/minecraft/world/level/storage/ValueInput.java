@@ -18,7 +18,4 @@ public class ValueInput {
         return json.has(key) ? Optional.of(codec.decode(json.get(key))) : Optional.empty();
     }
 
-    public int getIntOr(String key, int fallback) {
-        return json.has(key) ? json.get(key).getAsInt() : fallback;
-    }
 }

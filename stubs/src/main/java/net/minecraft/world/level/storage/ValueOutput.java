@@ -12,10 +12,6 @@ public class ValueOutput {
         json.add(key, codec.encode(value));
     }
 
-    public void putInt(String key, int value) {
-        json.addProperty(key, value);
-    }
-
     public void discard(String key) {
         json.remove(key);
     }

@@ -61,17 +61,8 @@ public abstract class BlockEntity {
         removed = true;
     }
 
-    public boolean isRemoved() {
-        return removed;
-    }
-
     public void setChanged() {
         changed = true;
-    }
-
-    /** Whether the block entity changed since it was last saved. */
-    public boolean isChanged() {
-        return changed;
     }
 
     protected void saveAdditional(ValueOutput output) {

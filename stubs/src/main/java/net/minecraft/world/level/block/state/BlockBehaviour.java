@@ -131,10 +131,6 @@ public abstract class BlockBehaviour {
             return copy;
         }
 
-        public static Properties ofFullCopy(BlockBehaviour block) {
-            return copy(block);
-        }
-
         public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
             this.lightEmission = lightEmission;
             return this;
@@ -195,10 +191,6 @@ public abstract class BlockBehaviour {
 
         public boolean canOcclude() {
             return canOcclude;
-        }
-
-        public PushReaction getPushReaction() {
-            return pushReaction;
         }
 
         public DyeColor mapColor() {

@@ -48,10 +48,6 @@ public class BlockState {
         return owner == Blocks.AIR;
     }
 
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
-    }
-
     public boolean hasProperty(Property<?> property) {
         return values.containsKey(property);
     }
