@@ -30,6 +30,10 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.phys.AABB;
 
 class LampBlockTest {
+    private final MinecraftServer server = Launcher.startGame();
+    private final ServerPlayer player = server.addPlayer("Steve");
+    private final Level level = server.overworld();
+
     static final BlockPos POS = new BlockPos(0, 64, 0);
 
     static Block block(String id) {
@@ -65,9 +69,6 @@ class LampBlockTest {
 
     @Test
     void clickTurnsOffOrFullSneakStepsDownAndPoweredLampIgnoresClicks() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         for (String id : List.of("floor_lamp_basic_red", "wall_lamp_lattice_red")) {
             level.setBlock(POS, block(id).defaultBlockState(), Block.UPDATE_ALL);
             ServerPlayerGameMode.clickBlock(player, POS, Direction.UP);
@@ -93,8 +94,6 @@ class LampBlockTest {
 
     @Test
     void signalBesideLampPowersItAtItsStrengthAndLosingItTurnsItOff() {
-        MinecraftServer server = Launcher.startGame();
-        Level level = server.overworld();
         for (String id : List.of("floor_lamp_basic_red", "wall_lamp_lattice_red")) {
             level.setBlock(POS, block(id).defaultBlockState(), Block.UPDATE_ALL);
             level.setBlock(POS.west(), source(7).defaultBlockState(), Block.UPDATE_ALL);
@@ -108,9 +107,6 @@ class LampBlockTest {
 
     @Test
     void placedLampFacesAsItsClassSaysAndStartsFromTheSignalBesideIt() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         level.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         BlockState lamp = place(player, "floor_lamp_basic_red", POS, Direction.UP);
         assertEquals(Direction.SOUTH, lamp.getValue(HorizontalDirectionalBlock.FACING));
@@ -128,9 +124,6 @@ class LampBlockTest {
 
     @Test
     void latticeLampHangsOnFloorWallOrCeilingWithItsHitboxTurned() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         level.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         BlockState wall = place(player, "wall_lamp_lattice_red", POS, Direction.NORTH);
         assertEquals(AttachFace.WALL, wall.getValue(LatticeLampBlock.FACE));
@@ -154,7 +147,6 @@ class LampBlockTest {
 
     @Test
     void candleholderShowsThreeFlamesAlongItsBarAndLanternOneOnlyWhileLit() {
-        Launcher.startGame();
         Level client = new Level(true);
         BlockState candles = block("candleholder_iron_red").defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, Direction.EAST);
         BlockState lantern = block("japanese_lantern").defaultBlockState();

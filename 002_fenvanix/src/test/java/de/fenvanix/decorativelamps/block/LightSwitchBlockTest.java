@@ -27,6 +27,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class LightSwitchBlockTest {
+    private final MinecraftServer server = Launcher.startGame();
+    private final ServerPlayer player = server.addPlayer("Steve");
+    private final Level level = server.overworld();
+
     static final BlockPos WALL = new BlockPos(0, 64, 0);
     static final BlockPos SWITCH = WALL.north();
     static final List<BlockPos> LAMPS = List.of(new BlockPos(4, 64, 0), new BlockPos(6, 64, 0), new BlockPos(8, 64, 0),
@@ -45,9 +49,6 @@ class LightSwitchBlockTest {
 
     @Test
     void clickWithoutLinksFlipsTheSwitchWithALeverClick() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         level.setBlock(WALL, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         placeSwitch(player, new ItemStack(ModBlocks.SWITCHES.getFirst().item()));
         ServerPlayerGameMode.clickBlock(player, SWITCH, Direction.NORTH);
@@ -60,9 +61,6 @@ class LightSwitchBlockTest {
 
     @Test
     void clickWithLinksTurnsAllOffIfAnyIsLitElseAllOnLeavingPoweredLampsAndNonLampsAlone() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         level.setBlock(WALL, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         Block lamp = ModBlocks.LAMPS.getFirst().block();
         level.setBlock(LAMPS.get(0), lamp.defaultBlockState(), Block.UPDATE_ALL);
@@ -87,9 +85,6 @@ class LightSwitchBlockTest {
 
     @Test
     void linksSurviveSaveAndLoadAndTravelWithTheSwitchItem() {
-        MinecraftServer server = Launcher.startGame();
-        ServerPlayer player = server.addPlayer("Steve");
-        Level level = server.overworld();
         level.setBlock(WALL, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         ItemStack stack = new ItemStack(ModBlocks.SWITCHES.getFirst().item());
         stack.set(ModDataComponents.LINKED_LAMPS, LAMPS);

@@ -180,25 +180,5 @@ public abstract class BlockBehaviour {
         public int lightEmission(BlockState state) {
             return lightEmission.applyAsInt(state);
         }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public SoundType soundType() {
-            return soundType;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
-        }
-
-        public DyeColor mapColor() {
-            return mapColor;
-        }
-
-        public ResourceKey<Block> id() {
-            return id;
-        }
     }
 }
