@@ -16,6 +16,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -30,7 +31,9 @@ class DecorativeLampsStartTest {
         for (ResourceLocation id : blocks)
             assertSame(BuiltInRegistries.BLOCK.get(id), assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(id)).getBlock());
 
-        List<String> tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(DecorativeLamps.id("lamps")).getDisplayItems().stream()
+        CreativeModeTab lamps = BuiltInRegistries.CREATIVE_MODE_TAB.get(DecorativeLamps.id("lamps"));
+        assertEquals("Decorative Lamps", lamps.getDisplayName().getString());
+        List<String> tab = lamps.getDisplayItems().stream()
                 .map(stack -> stack.getItem().toString()).toList();
         assertEquals(blocks.stream().map(ResourceLocation::toString).toList(), tab);
         for (DyeColor color : DyeColor.values()) {
