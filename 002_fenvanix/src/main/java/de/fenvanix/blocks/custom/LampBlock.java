@@ -178,8 +178,8 @@ public class LampBlock extends class_2383 {
                     world.method_8501(pos.method_10074().method_10078(), class_2246.field_10171.method_9564());
                     world.method_8501(pos.method_10074().method_10095(), class_2246.field_10171.method_9564());
                     world.method_8501(pos.method_10074().method_10072(),class_2246.field_10171.method_9564());
-                    // Clears the block above the lamp.
-                    world.method_8501(pos.method_10084(),class_2246.field_10124.method_9564());
+                    // Clears the lamp itself.
+                    world.method_8501(pos,class_2246.field_10124.method_9564());
                     entity.method_5706(ModItems.THE_HOLY_GRAIL_OF_LIGHT);
                     world.method_8396(null, pos,class_3417.field_14956, class_3419.field_15256, 1f, 1f);
                     world.method_8396(null, pos,class_3417.field_14865, class_3419.field_15256, 1f, 1f);

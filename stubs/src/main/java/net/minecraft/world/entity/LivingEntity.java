@@ -49,8 +49,8 @@ public class LivingEntity extends Entity {
         return InteractionHand.MAIN_HAND;
     }
 
-    /** Tells watchers that the item in a slot broke. */
-    public void broadcastBreakEvent(EquipmentSlot slot) {
+    /** Tells watchers that the item in a hand broke. */
+    public void broadcastBreakEvent(InteractionHand hand) {
     }
 
     public boolean addEffect(MobEffectInstance effect) {

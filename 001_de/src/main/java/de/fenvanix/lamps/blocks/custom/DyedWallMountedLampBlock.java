@@ -101,19 +101,17 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext ctx) {
-       // Up and down are skipped, so the Y axis branch below is never taken and the lamp is only
-       // ever placed on a wall.
+       // Up hangs the lamp from the ceiling and down stands it on the floor; a horizontal direction
+       // puts it on a wall.
        for(Direction direction : ctx.m_6232_()) {
-          if (direction != Direction.UP && direction != Direction.DOWN) {
-                BlockState blockstate = direction.m_122434_() == Direction.Axis.Y ? 
-                        m_49966_().m_61124_(FACE, direction == Direction.UP ? 
-                           AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, ctx.m_8125_()) 
-                       : m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, direction.m_122424_());
-                // The first candidate that can survive here wins; if none can, null cancels the
-                // placement.
-                if (blockstate.m_60710_(ctx.m_43725_(), ctx.m_8083_())) {
-                   return blockstate;
-                }
+          BlockState blockstate = direction.m_122434_() == Direction.Axis.Y ? 
+                  m_49966_().m_61124_(FACE, direction == Direction.UP ? 
+                     AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, ctx.m_8125_()) 
+                 : m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, direction.m_122424_());
+          // The first candidate that can survive here wins; if none can, null cancels the
+          // placement.
+          if (blockstate.m_60710_(ctx.m_43725_(), ctx.m_8083_())) {
+             return blockstate;
           }
        }
        return null;

@@ -159,7 +159,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
 			level.m_46597_(pos.m_7495_().m_122029_(), Blocks.f_50141_.m_49966_());
 			level.m_46597_(pos.m_7495_().m_122012_(), Blocks.f_50141_.m_49966_());
 			level.m_46597_(pos.m_7495_().m_122019_(), Blocks.f_50141_.m_49966_());
-			level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
+			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 			
 			// The item is dropped at the entity rather than put straight into its inventory.
 			entity.m_19998_(ModItems.THE_HOLY_GRAIL_OF_LIGHT);

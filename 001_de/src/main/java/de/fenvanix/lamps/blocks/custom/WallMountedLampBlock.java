@@ -111,18 +111,16 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 		// Directions come in the context's nearest-looking order, so the first one whose state can
 		// survive at the position wins.
 		for (Direction direction : ctx.m_6232_()) {
-			// UP and DOWN are skipped, so the Y-axis branch below is never taken and a placed lamp
-			// always gets FACE WALL.
-			if (direction != Direction.UP && direction != Direction.DOWN) {
-				BlockState blockState = direction.m_122434_() == Direction.Axis.Y
-						? (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE,
-								direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-								.m_61124_(FACING, ctx.m_8125_())
-						: (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL))
-								.m_61124_(FACING, direction.m_122424_());
-				if (blockState.m_60710_(ctx.m_43725_(), ctx.m_8083_())) {
-					return blockState;
-				}
+			// UP hangs the lamp from the ceiling and DOWN stands it on the floor, facing the way the
+			// player looks; a horizontal direction puts it on a wall.
+			BlockState blockState = direction.m_122434_() == Direction.Axis.Y
+					? (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE,
+							direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+							.m_61124_(FACING, ctx.m_8125_())
+					: (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL))
+							.m_61124_(FACING, direction.m_122424_());
+			if (blockState.m_60710_(ctx.m_43725_(), ctx.m_8083_())) {
+				return blockState;
 			}
 		}
 

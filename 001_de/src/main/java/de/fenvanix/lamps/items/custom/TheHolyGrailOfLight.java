@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
@@ -45,9 +44,9 @@ public class TheHolyGrailOfLight extends TieredItem implements Vanishable {
                 LightningBolt lightning = new LightningBolt(EntityType.f_20465_, world);
                 lightning.m_20343_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
                 world.m_7967_(lightning);
-                // Costs one point of durability per bolt, charged to the main-hand stack even if
-                // the item is used from the other hand.
-                user.m_21205_().m_41622_(1, user, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+                // Costs one point of durability per bolt, charged to the stack in the hand that
+                // used it.
+                context.m_43722_().m_41622_(1, user, e -> e.m_21190_(context.m_43724_()));
             }
         }
         return super.m_6225_(context);
@@ -63,7 +62,7 @@ public class TheHolyGrailOfLight extends TieredItem implements Vanishable {
                 if (ModConfigs.canBeZeus(user)) {
                     // Durability is taken before the bolt spawns, so the hit counts even if
                     // spawning fails.
-                    stack.m_41622_(1, user, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+                    stack.m_41622_(1, user, e -> e.m_21190_(hand));
                     // punish with lightning
                     LightningBolt lightning = new LightningBolt(EntityType.f_20465_, world);
                     lightning.m_20343_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -88,7 +87,7 @@ public class TheHolyGrailOfLight extends TieredItem implements Vanishable {
                 // This one lasts only 120 ticks (six seconds at 20 ticks per second) but at a much
                 // higher amplifier.
                 user.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 127, false, false));
-                user.m_21205_().m_41622_(1, user, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+                user.m_21120_(hand).m_41622_(1, user, e -> e.m_21190_(hand));
                 // summon lightning at four points around the player
                 LightningBolt[] lightnings = new LightningBolt[4];
                 for (int i = 0; i < 4; i++) {

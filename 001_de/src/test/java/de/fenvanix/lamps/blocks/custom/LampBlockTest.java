@@ -30,6 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.AABB;
@@ -154,10 +155,12 @@ class LampBlockTest {
 			assertSame(hanging, place(hanging, new BlockPos(10, 5, 0), Direction.DOWN, 0, 0).getBlock());
 		}
 
-		// Looking east at a wall the lamp hangs on it facing west; with no wall ahead or beside it is refused.
+		// Looking east at a wall the lamp hangs on it facing west; on a floor or a ceiling it faces the way the player looks.
 		BlockState wall = place(ModBlocks.WALL_UMBRELLA_LAMP_WHITE, new BlockPos(21, 1, 0), Direction.WEST, -90, 0);
 		assertEquals(Direction.WEST, wall.getValue(WallMountedLampBlock.FACING));
-		assertTrue(place(ModBlocks.WALL_UMBRELLA_LAMP_WHITE, new BlockPos(30, 0, 0), Direction.UP, -90, 60).isAir());
+		BlockState floor = place(ModBlocks.WALL_UMBRELLA_LAMP_WHITE, new BlockPos(30, 0, 0), Direction.UP, -90, 60);
+		assertEquals(List.of(AttachFace.FLOOR, Direction.EAST), List.of(floor.getValue(WallMountedLampBlock.FACE), floor.getValue(WallMountedLampBlock.FACING)));
+		assertEquals(AttachFace.CEILING, place(ModBlocks.WALL_UMBRELLA_LAMP_WHITE, new BlockPos(40, 5, 0), Direction.DOWN, -90, -60).getValue(WallMountedLampBlock.FACE));
 	}
 
 	@Test
@@ -187,7 +190,6 @@ class LampBlockTest {
 	void allowedPlayerSteppingOnLampAbovePatternGetsTheGrail() {
 		BlockPos lamp = new BlockPos(0, 1, 0);
 		buildRitual(lamp);
-		level.setBlock(lamp.above(), Blocks.STONE.defaultBlockState(), 3);
 		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "canBeZeus Steve true");
 		try {
 			player.moveTo(0.5, 2, 0.5);
@@ -197,8 +199,7 @@ class LampBlockTest {
 		assertSame(Blocks.SEA_LANTERN, level.getBlockState(lamp.below()).getBlock());
 		for (Direction side : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST})
 			assertSame(Blocks.GLOWSTONE, level.getBlockState(lamp.below().relative(side)).getBlock());
-		assertTrue(level.getBlockState(lamp.above()).isAir());
-		assertSame(ModBlocks.WHITE_UMBRELLA_LAMP, level.getBlockState(lamp).getBlock());
+		assertTrue(level.getBlockState(lamp).isAir());
 		ItemEntity grail = (ItemEntity) level.getEntities().getFirst();
 		assertSame(ModItems.THE_HOLY_GRAIL_OF_LIGHT, grail.getItem().getItem());
 		assertEquals(List.of(0.5, 2.0, 0.5), List.of(grail.getX(), grail.getY(), grail.getZ()));

@@ -87,6 +87,22 @@ class TheHolyGrailOfLightTest {
 		assertEffect(zeus, MobEffects.REGENERATION, 120, 127);
 	}
 
+	@Test
+	void usedFromTheOffHandWearsTheGrailItself() {
+		MinecraftServer server = Launcher.startGame();
+		ServerPlayer zeus = holder(server, "GrailOffHand", true);
+		zeus.setItemInHand(InteractionHand.OFF_HAND, zeus.getMainHandItem());
+		zeus.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		server.overworld().setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState());
+
+		ServerPlayerGameMode.clickBlock(zeus, pos, Direction.UP);
+		assertEquals(1, zeus.getOffhandItem().getDamageValue());
+		zeus.setShiftKeyDown(true);
+		ServerPlayerGameMode.clickAir(zeus);
+		assertEquals(2, zeus.getOffhandItem().getDamageValue());
+	}
+
 	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = entity.getEffect(effect);
 		assertEquals(duration + " " + amplifier + " false false",
