@@ -111,7 +111,6 @@ public class DyedWallMountedLampBlock extends class_2341 {
         // that passes the placement check. Returns null, so nothing is placed, when no direction
         // gives a valid state.
         for (class_2350 direction : ctx.method_7718()) {
-            if (direction == class_2350.field_11036 || direction == class_2350.field_11033) continue;
             // A vertical direction sets the face from up or down and takes the facing from the
             // context. A horizontal direction mounts on a wall and faces away from it, which is
             // the opposite of the direction.

@@ -8,7 +8,6 @@ import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1299;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1657;
@@ -45,7 +44,7 @@ public class TheHolyGrailOfLight extends class_1831 {
                 class_1538 lightning = new class_1538(class_1299.field_6112, world);
                 lightning.method_23327(position.method_10263(), position.method_10264(), position.method_10260());
                 world.method_8649(lightning);
-                playerentity.method_6047().method_7970(1, playerentity, class_1304.field_6173);
+                context.method_8041().method_7970(1, playerentity, class_1309.method_56079(context.method_20287()));
             }
         }
         // Super's result is returned whether or not lightning was spawned.
@@ -58,7 +57,7 @@ public class TheHolyGrailOfLight extends class_1831 {
 
         if (!world.field_9236) {
             if (player.method_18376() != class_4050.field_18081) {
-                player.method_6047().method_7970(1, player, class_1304.field_6173);
+                stack.method_7970(1, player, class_1309.method_56079(hand));
 
                 class_1538 lightning = new class_1538(class_1299.field_6112, world);
                 // Bolt lands on the entity's own coordinates rather than the block position used
@@ -82,7 +81,7 @@ public class TheHolyGrailOfLight extends class_1831 {
                 user.method_6092(new class_1293(class_1294.field_5918, 99999999, 1, false, false));
                 // Runs for 120 at amplifier 127, unlike the three 99999999 effects above.
                 user.method_6092(new class_1293(class_1294.field_5924, 120, 127, false, false));
-                user.method_6047().method_7970(1, user, class_1304.field_6173);
+                user.method_5998(hand).method_7970(1, user, class_1309.method_56079(hand));
 
                 // Array is filled and spawned within the loop and not read afterwards.
                 class_1538[] lightnings = new class_1538[4];

@@ -42,7 +42,7 @@ public class TheHolyGrailOfLight extends class_1831 {
             class_1538 lightning = new class_1538(class_1299.field_6112, world);
             lightning.method_23327(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
             world.method_8649(lightning);
-            player.method_6047().method_7970(1, class_5819.method_43047(), (class_3222) player);
+            context.method_8041().method_7970(1, class_5819.method_43047(), (class_3222) player);
         }
         return super.method_7884(context);
     }
@@ -51,9 +51,9 @@ public class TheHolyGrailOfLight extends class_1831 {
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         class_1937 world = user.method_37908();
         if (!world.field_9236 && user.method_18376() != class_4050.field_18081 && entity instanceof class_1309) {
-            // This applies one point of damage to the held stack before the strike is spawned. The
+            // This applies one point of damage to the used stack before the strike is spawned. The
             // block handler does the same steps in the opposite order.
-            user.method_6047().method_7970(1, class_5819.method_43047(), (class_3222) user);
+            stack.method_7970(1, class_5819.method_43047(), (class_3222) user);
             class_1538 lightning = new class_1538(class_1299.field_6112, world);
             lightning.method_23327(entity.method_23317(), entity.method_23318(), entity.method_23321());
             world.method_8649(lightning);
@@ -73,7 +73,7 @@ public class TheHolyGrailOfLight extends class_1831 {
             user.method_6092(new class_1293(class_1294.field_5924,120, 127, false, false));
             // The cast to class_3222 assumes the user is always that type on this side; any other
             // player type would throw ClassCastException here.
-            user.method_6047().method_7970(1, class_5819.method_43047(), (class_3222) user);
+            user.method_5998(hand).method_7970(1, class_5819.method_43047(), (class_3222) user);
             // four strikes, one on each side of the user, five blocks out
             class_1538[] lightnings = new class_1538[4];
             for (int i = 0; i < 4; i++){
