@@ -273,13 +273,13 @@ public class ModBlocks {
     public static final Block WALL_UMBRELLA_LAMP_PINK = registerBlock("wall_umbrella_lamp_pink", new WallMountedLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60953_(state -> state.m_61143_(WallMountedLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56745_)));
 
     // Candleholders
-    public static final Block CANDLEHOLDER_GOLDEN = registerBlock("candleholder_golden", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> (Integer) state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
+    public static final Block CANDLEHOLDER_GOLDEN = registerBlock("candleholder_golden", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
     /**
      * The explicit Integer cast makes the lambda's type plain for DyedCandleLampBlock.power. The
      * value is the same as in the uncast lambdas above.
      */
-    public static final Block CANDLEHOLDER_IRON = registerBlock("candleholder_iron", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> (Integer) state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
-    public static final Block CANDLEHOLDER_COPPER = registerBlock("candleholder_copper", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> (Integer) state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
+    public static final Block CANDLEHOLDER_IRON = registerBlock("candleholder_iron", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
+    public static final Block CANDLEHOLDER_COPPER = registerBlock("candleholder_copper", new DyedCandleLampBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60953_(state -> state.m_61143_(DyedCandleLampBlock.power)).m_60978_(0.1f).m_60955_().m_60918_(SoundType.f_56743_)));
 
     // Slabs & Stairs
     public static final Block GLOWSTONE_SLAB = registerBlock("glowstone_slab", new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50141_)));
@@ -324,7 +324,7 @@ public class ModBlocks {
     private static Item registerBlockItem(String name, Block block) {
         // This uses the same namespace and path as the block. Anything that looks up an item by
         // its block's id depends on the two staying equal.
-        return Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("lamps", name), new BlockItem(block, (new FabricItemSettings())));
+        return Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("lamps", name), new BlockItem(block, new FabricItemSettings()));
     }
 
     /**

@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -43,7 +42,7 @@ public class DyedCandleLampBlock extends class_2383  {
         super(settings);
         // Only power is set in the default state; the other properties keep their own first
         // values.
-        method_9590((class_2680)((class_2680)this.method_9564()).method_11657(power, 0));
+        method_9590(this.method_9564().method_11657(power, 0));
     }
 
     @Override
@@ -58,10 +57,10 @@ public class DyedCandleLampBlock extends class_2383  {
         class_2350 facing = state.method_11654(class_2741.field_12545);
 
         if (facing == class_2350.field_11043 || facing == class_2350.field_11035) {
-           return class_2248.method_9541( (double)1.0F, (double)0.0F,(double) 5.0F,(double) 15.0F,(double)16.0F,(double) 11.0F);
+           return class_2248.method_9541(1.0, 0.0, 5.0, 15.0, 16.0, 11.0);
         }
 
-        return class_2248.method_9541( (double)5.0F, (double)0.0F,(double)1.0F, (double)11.0F,(double)16.0F,(double)15.0F);
+        return class_2248.method_9541(5.0, 0.0, 1.0, 11.0, 16.0, 15.0);
     }
 
     /**
@@ -81,21 +80,21 @@ public class DyedCandleLampBlock extends class_2383  {
         // Particles appear only while power is non-zero: one pair at the centre plus two pairs
         // 0.25 to either side, along the lamp's long axis.
         if(powerLevel != 0) {
-            double x = (double) blockPos.method_10263() + (double)0.5F;
-            double y = (double) blockPos.method_10264() + 1.2;
-            double z = (double) blockPos.method_10260() + (double)0.5F;
-            world.method_8406(class_2398.field_11240, x, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-            world.method_8406(class_2398.field_11251, x, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+            double x = blockPos.method_10263() + 0.5;
+            double y = blockPos.method_10264() + 1.2;
+            double z = blockPos.method_10260() + 0.5;
+            world.method_8406(class_2398.field_11240, x, y, z, 0.0, 0.0, 0.0);
+            world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.0, 0.0);
             if (facing == class_2350.field_11034 || facing == class_2350.field_11039) {
-                world.method_8406(class_2398.field_11240, x, y, z+(double) 0.25F, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11240, x, y, z-(double) 0.25F, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11251, x, y, z+(double) 0.25F, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11251, x, y, z-(double) 0.25F, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+                world.method_8406(class_2398.field_11240, x, y, z+0.25, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11240, x, y, z-0.25, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11251, x, y, z+0.25, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11251, x, y, z-0.25, 0.0, 0.0, 0.0);
             } else {
-                world.method_8406(class_2398.field_11240, x+(double) 0.25F, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11240, x-(double) 0.25F, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11251, x+(double) 0.25F, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
-                world.method_8406(class_2398.field_11251, x-(double) 0.25F, y, z, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+                world.method_8406(class_2398.field_11240, x+0.25, y, z, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11240, x-0.25, y, z, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11251, x+0.25, y, z, 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11251, x-0.25, y, z, 0.0, 0.0, 0.0);
             }
             super.method_9496(blockState, world, blockPos, randomSource);
         }
@@ -105,7 +104,7 @@ public class DyedCandleLampBlock extends class_2383  {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Breaking in survival hands back the held candle; creative players get nothing.
         if (!world.method_8608() && !player.method_7337()) {
-            int colorValue = (Integer)state.method_11654(color);
+            int colorValue = state.method_11654(color);
             if (colorValue != 0) {
                 player.method_5706(items[colorValue-1]);
             }
@@ -118,9 +117,9 @@ public class DyedCandleLampBlock extends class_2383  {
         class_1268 hand = player.method_6058();
 
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            int colorValue = (Integer)state.method_11654(color);
-            int modeValue = (Integer)state.method_11654(mode);
-            int powerValue = (Integer)state.method_11654(power);
+            int colorValue = state.method_11654(color);
+            int modeValue = state.method_11654(mode);
+            int powerValue = state.method_11654(power);
 
             // A candle in hand swaps in that colour, unless it is already the held colour. In
             // survival one candle is taken and the previous one returned.
@@ -134,19 +133,19 @@ public class DyedCandleLampBlock extends class_2383  {
                         }
                     }
 
-                    world.method_8652(pos, (class_2680)state.method_11657(color, i+1), 3);
+                    world.method_8652(pos, state.method_11657(color, i+1), 3);
                     // Returns at once so a candle click never also toggles power.
                     return class_1269.field_5812;
                 }
             }
 
             if (player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                world.method_8652(pos, (class_2680)state.method_11657(mode, (Integer)(modeValue == 3 ? 0 : modeValue + 1)), 3);
+                world.method_8652(pos, state.method_11657(mode, modeValue == 3 ? 0 : modeValue + 1), 3);
             } else if(colorValue != 0) {
                 if (modeValue == 0) {
-                    world.method_8652(pos, (class_2680)state.method_11657(power, (Integer)(powerValue == 0 ? 15 : 0)), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 0 ? 15 : 0), 3);
                 } else if (modeValue == 2) {
-                    world.method_8652(pos, (class_2680)state.method_11657(power, (Integer)(powerValue == 15 ? 0 : powerValue + 1)), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 15 ? 0 : powerValue + 1), 3);
                 }
             }
 
@@ -157,7 +156,7 @@ public class DyedCandleLampBlock extends class_2383  {
         // Client-side message naming the mode the server switches to.
         if(world.method_8608() && hand == class_1268.field_5808) {
             if(player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                int modeValue = (Integer)state.method_11654(mode);
+                int modeValue = state.method_11654(mode);
                 switch (modeValue) {
                     case 0: player.method_7353(class_2561.method_43471("message.lamps.mode_one"), true); break;
                     case 1: player.method_7353(class_2561.method_43471("message.lamps.mode_two"), true); break;
@@ -171,13 +170,13 @@ public class DyedCandleLampBlock extends class_2383  {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12545,mode, power, color});
+        builder.method_11667(class_2741.field_12545,mode, power, color);
     }
 
     @Override
     public @Nullable class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the player's view direction, i.e. toward the player.
-        return (class_2680)super.method_9605(ctx).method_11657(class_2741.field_12545, ctx.method_8042().method_10153());
+        return super.method_9605(ctx).method_11657(class_2741.field_12545, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -194,16 +193,16 @@ public class DyedCandleLampBlock extends class_2383  {
     @Override
     protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         if (!world.method_8608()) {
-            int modeValue = (Integer)state.method_11654(mode);
-            int powerValue = (Integer)state.method_11654(power);
+            int modeValue = state.method_11654(mode);
+            int powerValue = state.method_11654(power);
             if (modeValue == 1) {
                 // Mode 1 turns redstone on or off into 0 or 15; mode 3 copies the strength.
                 if (powerValue > 0 != world.method_49803(pos)) {
-                    world.method_8652(pos, (class_2680)state.method_11657(power, (Integer)(powerValue > 0 ? 0 : 15)), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue > 0 ? 0 : 15), 3);
                 }
             } else if (modeValue == 3) {
                 if (powerValue != world.method_49804(pos)) {
-                    world.method_8652(pos, (class_2680)state.method_11657(power, world.method_49804(pos)), 3);
+                    world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
                 }
             }
         }
@@ -212,17 +211,17 @@ public class DyedCandleLampBlock extends class_2383  {
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int modeValue = (Integer)state.method_11654(mode);
-        int powerValue = (Integer)state.method_11654(power);
+        int modeValue = state.method_11654(mode);
+        int powerValue = state.method_11654(power);
 
         // On scheduled ticks mode 1 only turns the lamp off, never on.
         if (modeValue == 1) {
             if (powerValue > 0 && !world.method_49803(pos)) {
-                world.method_8652(pos, (class_2680)state.method_11657(power, 0), 3);
+                world.method_8652(pos, state.method_11657(power, 0), 3);
             }
         } else if (modeValue == 3) {
             if (powerValue != world.method_49804(pos)) {
-                world.method_8652(pos, (class_2680)state.method_11657(power, world.method_49804(pos)), 3);
+                world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
             }
         }
 

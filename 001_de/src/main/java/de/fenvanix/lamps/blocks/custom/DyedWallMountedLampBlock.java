@@ -64,9 +64,9 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each switch falls through to a default, so any face or facing not listed still gets a
         // shape and never null.
-        switch((AttachFace)state.m_61143_(FACE)) {
+        switch(state.m_61143_(FACE)) {
         case FLOOR:
-           switch (((Direction)state.m_61143_(FACING)).m_122434_()) {
+           switch (state.m_61143_(FACING).m_122434_()) {
            case X:
               return FLOOR_X_AXIS_SHAPE;
            case Z:
@@ -74,7 +74,7 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
               return FLOOR_Z_AXIS_SHAPE;
            }
         case WALL:
-           switch ((Direction)state.m_61143_(FACING)) {
+           switch (state.m_61143_(FACING)) {
            case EAST:
               return EAST_WALL_SHAPE;
            case WEST:
@@ -87,7 +87,7 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
            }
         case CEILING:
         default:
-           switch (((Direction)state.m_61143_(FACING)).m_122434_()) {
+           switch (state.m_61143_(FACING).m_122434_()) {
            case X:
               return CEILING_X_AXIS_SHAPE;
            case Z:
@@ -139,7 +139,7 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
     	// Drops the dye only on the server and only for non-creative players, so breaking the
     	// block returns what was spent on it.
     	if (!pLevel.m_5776_() && !pPlayer.m_7500_()) {
-    		int color = (Integer) state.m_61143_(DyedWallMountedLampBlock.color);
+    		int color = state.m_61143_(DyedWallMountedLampBlock.color);
     		if (color != 0)
     			pPlayer.m_19998_(items[color-1]);
     	}
@@ -149,7 +149,7 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player p, InteractionHand hand, BlockHitResult hitResult) {
     	if (!level.m_5776_() && hand == InteractionHand.MAIN_HAND) {
-    		Integer color = (Integer) state.m_61143_(DyedWallMountedLampBlock.color);
+    		Integer color = state.m_61143_(DyedWallMountedLampBlock.color);
     		// The loop covers all 16 entries of items; the check i != color-1 keeps the same dye
     		// from being used up again on a lamp already that colour.
     		for (int i = 0; i < 16; i++)
@@ -167,12 +167,12 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
     				return InteractionResult.SUCCESS;
     			}
     		if (p.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-    			Integer modeInt = (Integer) state.m_61143_(mode);
+    			Integer modeInt = state.m_61143_(mode);
     			// The screwdriver cycles mode 0→1→2→3→0.
     			level.m_7731_(pos, state.m_61124_(mode, modeInt == 3 ? 0 : modeInt + 1), 3);
     		} else {
-    			Integer modeInt = (Integer) state.m_61143_(mode);
-    			Integer powerInt = (Integer) state.m_61143_(power);
+    			Integer modeInt = state.m_61143_(mode);
+    			Integer powerInt = state.m_61143_(power);
     			// Mode 0 toggles between 0 and 15. Mode 2 steps the level by one and wraps 15 to
     			// 0, e.g. 14→15→0. Clicks do nothing in redstone modes 1 and 3.
     			if (modeInt == 0)
@@ -184,7 +184,7 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
     	// The client shows the mode message from the state before the server's change reaches it,
     	// so each message names the mode the click moves to, e.g. mode 3 shows mode_zero.
     	if (level.m_5776_() && hand == InteractionHand.MAIN_HAND && p.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-    		Integer modeInt = (Integer) state.m_61143_(mode);
+    		Integer modeInt = state.m_61143_(mode);
 			switch (modeInt) {
 			case 0:
 				p.m_5661_(Component.m_237115_("message.lamps.mode_one"), true);
@@ -209,8 +209,8 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
      */
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos from, boolean notify) {
     	if (!level.m_5776_()) {
-			int modeInt = (Integer) state.m_61143_(mode);
-			int powerInt = (Integer) state.m_61143_(power);
+			int modeInt = state.m_61143_(mode);
+			int powerInt = state.m_61143_(power);
 	    	if (modeInt == 1) {
 	    		if (powerInt > 0 != level.m_276867_(pos))
 	    			level.m_7731_(pos, state.m_61124_(DyedWallMountedLampBlock.power, powerInt > 0 ? 0 : 15), 3);
@@ -227,8 +227,8 @@ public class DyedWallMountedLampBlock extends FaceAttachedHorizontalDirectionalB
 	 * lamp off; turning it on comes from the neighbour update.
 	 */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		int modeInt = (Integer) state.m_61143_(mode);
-		int powerInt = (Integer) state.m_61143_(power);
+		int modeInt = state.m_61143_(mode);
+		int powerInt = state.m_61143_(power);
     	if (modeInt == 1) {
     		if (powerInt > 0 && !level.m_276867_(pos))
     			level.m_7731_(pos, state.m_61124_(DyedWallMountedLampBlock.power, 0), 3);

@@ -44,7 +44,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
 	public LampBlock(BlockBehaviour.Properties settings) {
 		super(settings);
 		// The lamp starts off. The other properties keep their default values.
-		this.m_49959_((BlockState)this.m_49966_().m_61124_(power, 0));
+		this.m_49959_(this.m_49966_().m_61124_(power, 0));
 	}
 	
 	@Override
@@ -52,7 +52,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
 		// The client shows the mode message from the state before the server's change reaches it,
 		// so each message names the mode the click moves to.
 		if (level.m_5776_() && hand == InteractionHand.MAIN_HAND && p.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-    		Integer modeInt = (Integer) state.m_61143_(mode);
+    		Integer modeInt = state.m_61143_(mode);
 			switch (modeInt) {
     		case 0:
     			p.m_5661_(Component.m_237115_("message.lamps.mode_one"), true);
@@ -70,11 +70,11 @@ public class LampBlock extends HorizontalDirectionalBlock {
     	}
 		if (!level.m_5776_() && hand == InteractionHand.MAIN_HAND) {
 			if (p.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-				Integer modeInt = (Integer) state.m_61143_(mode);
+				Integer modeInt = state.m_61143_(mode);
 				level.m_7731_(pos, state.m_61124_(mode, modeInt == 3 ? 0 : modeInt + 1), 3);
 			} else {
-				Integer modeInt = (Integer) state.m_61143_(mode);
-    			Integer powerInt = (Integer) state.m_61143_(power);
+				Integer modeInt = state.m_61143_(mode);
+    			Integer powerInt = state.m_61143_(power);
     			// Mode 0 toggles between 0 and 15. Mode 2 steps the level by one and wraps 15 to
     			// 0. Modes 1 and 3 ignore clicks.
     			if (modeInt == 0)
@@ -94,7 +94,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext ctx) {
         // The lamp faces the opposite way to where the player is looking, so it faces the player.
-        return (BlockState)super.m_5573_(ctx).m_61124_(BlockStateProperties.f_61373_, ctx.m_8125_().m_122424_());
+        return super.m_5573_(ctx).m_61124_(BlockStateProperties.f_61373_, ctx.m_8125_().m_122424_());
     }
     
     @Override
@@ -110,8 +110,8 @@ public class LampBlock extends HorizontalDirectionalBlock {
     
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos from, boolean notify) {
     	if (!level.m_5776_()) {
-			int modeInt = (Integer) state.m_61143_(mode);
-			int powerInt = (Integer) state.m_61143_(power);
+			int modeInt = state.m_61143_(mode);
+			int powerInt = state.m_61143_(power);
 	    	if (modeInt == 1) {
 	    		// Mode 1 sets power to 15 or 0 to match whether the block gets a redstone signal.
 	    		// Mode 3 copies the signal strength.
@@ -126,8 +126,8 @@ public class LampBlock extends HorizontalDirectionalBlock {
     }
     
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		int modeInt = (Integer) state.m_61143_(mode);
-		int powerInt = (Integer) state.m_61143_(power);
+		int modeInt = state.m_61143_(mode);
+		int powerInt = state.m_61143_(power);
     	// When the block is ticked, mode 1 only switches the lamp off; switching on happens in the
     	// neighbour update.
     	if (modeInt == 1) {
@@ -152,7 +152,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
 				level.m_8055_(pos.m_7495_().m_122012_()).m_60734_() == Blocks.f_50074_ && 
 				level.m_8055_(pos.m_7495_().m_122019_()).m_60734_() == Blocks.f_50074_ && 
 				
-				ModConfigs.canBeZeus((Player) (Object) entity)) {
+				ModConfigs.canBeZeus((Player) entity)) {
 			// Every block of the pattern is replaced, so the same pattern cannot be used twice.
 			level.m_46597_(pos.m_7495_(), Blocks.f_50386_.m_49966_());
 			level.m_46597_(pos.m_7495_().m_122024_(), Blocks.f_50141_.m_49966_());

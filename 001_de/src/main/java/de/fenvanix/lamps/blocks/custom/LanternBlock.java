@@ -21,7 +21,7 @@ public class LanternBlock extends LampBlock {
 
 	@Override
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-		Integer powerInt = (Integer) state.m_61143_(power);
+		Integer powerInt = state.m_61143_(power);
 		if (powerInt != 0) {
 			double x = pos.m_123341_() + 0.5;
 			double y = pos.m_123342_() + 1.2;

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -66,9 +65,9 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Any face other than FLOOR or WALL falls to the ceiling shapes.
-		switch ((AttachFace) state.m_61143_(FACE)) {
+		switch (state.m_61143_(FACE)) {
 		case FLOOR -> {
-			switch (((Direction) state.m_61143_(FACING)).m_122434_()) {
+			switch (state.m_61143_(FACING).m_122434_()) {
             case X -> {
                 return FLOOR_X_AXIS_SHAPE;
             }
@@ -78,7 +77,7 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
             }
 		}
 		case WALL -> {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				return EAST_WALL_SHAPE;
 			}
@@ -94,7 +93,7 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 			}
 		}
 		default -> {
-			switch (((Direction) state.m_61143_(FACING)).m_122434_()) {
+			switch (state.m_61143_(FACING).m_122434_()) {
             case X -> {
                 return CEILING_X_AXIS_SHAPE;
             }
@@ -114,10 +113,10 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 			// UP hangs the lamp from the ceiling and DOWN stands it on the floor, facing the way the
 			// player looks; a horizontal direction puts it on a wall.
 			BlockState blockState = direction.m_122434_() == Direction.Axis.Y
-					? (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE,
-							direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+					? this.m_49966_().m_61124_(FACE,
+							direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 							.m_61124_(FACING, ctx.m_8125_())
-					: (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL))
+					: this.m_49966_().m_61124_(FACE, AttachFace.WALL)
 							.m_61124_(FACING, direction.m_122424_());
 			if (blockState.m_60710_(ctx.m_43725_(), ctx.m_8083_())) {
 				return blockState;
@@ -132,7 +131,7 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All four properties must be registered here, or reading mode or power from a state would
 		// fail.
-		builder.m_61104_(new Property[] { FACE, FACING, mode, power });
+		builder.m_61104_(FACE, FACING, mode, power);
 	}
 
 	public static final IntegerProperty mode = IntegerProperty.m_61631_("mode", 0, 3);
@@ -147,7 +146,7 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 		// 3 shows mode zero.
 		if (world.m_5776_() && hand == InteractionHand.MAIN_HAND
 				&& player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-			int modeValue = (Integer) state.m_61143_(mode);
+			int modeValue = state.m_61143_(mode);
 			switch (modeValue) {
 			case 0 -> {
 				player.m_5661_(Component.m_237115_("message.lamps.mode_one"), true);
@@ -168,19 +167,19 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 
 		if (!world.m_5776_() && hand == InteractionHand.MAIN_HAND) {
 			if (player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
-				int currentMode = (Integer) state.m_61143_(mode);
+				int currentMode = state.m_61143_(mode);
 				// Mode wraps 3 back to 0. Flag 3 updates neighbours and sends the change to
 				// clients.
-				world.m_7731_(pos, (BlockState) state.m_61124_(mode, currentMode == 3 ? 0 : currentMode + 1), 3);
+				world.m_7731_(pos, state.m_61124_(mode, currentMode == 3 ? 0 : currentMode + 1), 3);
 			} else {
-				int currentMode = (Integer) state.m_61143_(mode);
-				int currentPower = (Integer) state.m_61143_(power);
+				int currentMode = state.m_61143_(mode);
+				int currentPower = state.m_61143_(power);
 				// In modes 1 and 3 a plain click does nothing, because redstone drives the power.
 				if (currentMode == 0) {
-					world.m_7731_(pos, (BlockState) state.m_61124_(power, currentPower == 0 ? 15 : 0), 3);
+					world.m_7731_(pos, state.m_61124_(power, currentPower == 0 ? 15 : 0), 3);
 				} else if (currentMode == 2) {
 					// Brightness steps 0, 1, ..., 15, then back to 0.
-					world.m_7731_(pos, (BlockState) state.m_61124_(power, currentPower == 15 ? 0 : currentPower + 1), 3);
+					world.m_7731_(pos, state.m_61124_(power, currentPower == 15 ? 0 : currentPower + 1), 3);
 				}
 			}
 		}
@@ -190,17 +189,17 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 	@Override
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block sourceBlock, BlockPos sourcePos, boolean notify) {
 		if (!world.m_5776_()) {
-			int currentMode = (Integer) state.m_61143_(mode);
-			int currentPower = (Integer) state.m_61143_(power);
+			int currentMode = state.m_61143_(mode);
+			int currentPower = state.m_61143_(power);
 
 			if (currentMode == 1) {
 				// Mode 1 is all or nothing: power becomes 15 on any signal and 0 without one, and
 				// it is only written when the on state disagrees with the signal.
 				if (currentPower > 0 != world.m_276867_(pos)) {
-					world.m_7731_(pos, (BlockState) state.m_61124_(power, currentPower > 0 ? 0 : 15), 3);
+					world.m_7731_(pos, state.m_61124_(power, currentPower > 0 ? 0 : 15), 3);
 				}
 			} else if (currentMode == 3 && currentPower != world.m_277086_(pos)) {
-				world.m_7731_(pos, (BlockState) state.m_61124_(power, world.m_277086_(pos)), 3);
+				world.m_7731_(pos, state.m_61124_(power, world.m_277086_(pos)), 3);
 			}
 		}
 		super.m_6861_(state, world, pos, sourceBlock, sourcePos, notify);
@@ -210,15 +209,15 @@ public class WallMountedLampBlock extends FaceAttachedHorizontalDirectionalBlock
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		// Scheduled tick: same rules as a neighbour change, except that mode 1 can only switch off
 		// here, never on.
-		int currentMode = (Integer) state.m_61143_(mode);
-		int currentPower = (Integer) state.m_61143_(power);
+		int currentMode = state.m_61143_(mode);
+		int currentPower = state.m_61143_(power);
 
 		if (currentMode == 1) {
 			if (currentPower > 0 && !world.m_276867_(pos)) {
-				world.m_7731_(pos, (BlockState) state.m_61124_(power, 0), 3);
+				world.m_7731_(pos, state.m_61124_(power, 0), 3);
 			}
 		} else if (currentMode == 3 && currentPower != world.m_277086_(pos)) {
-			world.m_7731_(pos, (BlockState) state.m_61124_(power, world.m_277086_(pos)), 3);
+			world.m_7731_(pos, state.m_61124_(power, world.m_277086_(pos)), 3);
 		}
 		super.m_213897_(state, world, pos, random);
 	}

@@ -27,7 +27,7 @@ public class CanBeZeusCommand {
                                     for (ServerPlayer player : players) {
                                         String playerUUID = player.m_20149_();
                                         ModConfigs.addPlayer(playerUUID, player.m_7755_().getString(), true);
-                                        ((CommandSourceStack) ctx.getSource()).m_288197_(() -> Component.m_237115_("command.lamps.grant_zeus"), true);
+                                        ctx.getSource().m_288197_(() -> Component.m_237115_("command.lamps.grant_zeus"), true);
                                     }
                                     // Returns 1 even when the selector matched nobody.
                                     return 1;
@@ -40,7 +40,7 @@ public class CanBeZeusCommand {
                                         String playerUUID = player.m_20149_();
                                         ModConfigs.addPlayer(playerUUID, player.m_7755_().getString(),
                                                 false);
-                                        ((CommandSourceStack) ctx.getSource()).m_288197_(() -> Component.m_237115_("command.lamps.revoke_zeus"), true);
+                                        ctx.getSource().m_288197_(() -> Component.m_237115_("command.lamps.revoke_zeus"), true);
                                     }
                                     return 1;
                                 })
