@@ -1,4 +1,4 @@
-package org.eldevex.generated.lamps_HuIVl;
+package org.sinytra.generated.lamps_HuIVl;
 
 import net.minecraftforge.fml.common.Mod;
 
