@@ -400,8 +400,8 @@ public final class ModBlocks {
     private static void registerLightSet(String name, String dir, Block base) {
         // Slabs take only properties, while stairs also need the base block's default state; that
         // state shapes how the stairs look and behave like the full block.
-        java.util.function.Function<BlockBehaviour.Properties, Block> slabFactory = SlabBlock::new;
-        java.util.function.Function<BlockBehaviour.Properties, Block> stairsFactory =
+        Function<BlockBehaviour.Properties, Block> slabFactory = SlabBlock::new;
+        Function<BlockBehaviour.Properties, Block> stairsFactory =
                 props -> new StairBlock(base.defaultBlockState(), props);
 
         // Slab and stairs are built from fresh full-brightness properties, not copied from the
@@ -452,7 +452,7 @@ public final class ModBlocks {
         return BlockBehaviour.Properties.of()
                 .strength(0.3f)
                 .sound(SoundType.GLASS)
-                .lightLevel(state -> 15);
+                .lightLevel(state -> LampBehaviour.MAX_LIGHT);
     }
 
     // endregion

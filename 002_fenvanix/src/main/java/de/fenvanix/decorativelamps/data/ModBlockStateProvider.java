@@ -3,6 +3,7 @@ package de.fenvanix.decorativelamps.data;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import de.fenvanix.decorativelamps.block.LampBehaviour;
 import de.fenvanix.decorativelamps.block.base.BlockShapes;
 import de.fenvanix.decorativelamps.content.LampFamily;
 import de.fenvanix.decorativelamps.content.ModBlocks;
@@ -87,9 +88,9 @@ public class ModBlockStateProvider extends JsonProvider {
      */
     private static void addStandardVariants(JsonObject variants, String on, String off) {
         for (int d = 0; d < HORIZONTAL.length; d++) {
-            // The bound 15 must match the block's light_level range, or states would lack a model
-            // or keys would be unknown.
-            for (int level = 0; level <= 15; level++) {
+            // The bound must match the block's light_level range, or states would lack a model or
+            // keys would be unknown.
+            for (int level = 0; level <= LampBehaviour.MAX_LIGHT; level++) {
                 variants.add(
                         "facing=" + HORIZONTAL[d] + ",light_level=" + level,
                         variant(level == 0 ? off : on, 0, HORIZONTAL_Y[d], false));
@@ -101,7 +102,7 @@ public class ModBlockStateProvider extends JsonProvider {
         for (int f = 0; f < FACES.length; f++) {
             for (int d = 0; d < HORIZONTAL.length; d++) {
                 int[] rot = LATTICE_ROT[f][d];
-                for (int level = 0; level <= 15; level++) {
+                for (int level = 0; level <= LampBehaviour.MAX_LIGHT; level++) {
                     variants.add(
                             "face=" + FACES[f] + ",facing=" + HORIZONTAL[d]
                                     + ",light_level=" + level,

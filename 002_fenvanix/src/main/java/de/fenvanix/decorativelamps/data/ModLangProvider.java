@@ -85,7 +85,7 @@ public class ModLangProvider extends JsonProvider {
     }
 
     /** Visits every block id from mod content with its color, or null if it has none. */
-    private static void forEachBlock(java.util.function.BiConsumer<String, DyeColor> consumer) {
+    private static void forEachBlock(BiConsumer<String, DyeColor> consumer) {
         for (ModBlocks.Lamp lamp : ModBlocks.LAMPS) {
             consumer.accept(lamp.id(), lamp.color());
         }

@@ -38,10 +38,10 @@ public class ModRecipeProvider extends JsonProvider {
             // Slab and stair recipes are built here from the set's one ingredient; these patterns
             // yield 6 slabs and 4 stairs.
             LampFamily.Recipe slab = new LampFamily.Recipe(
-                    new String[]{"III"}, java.util.Map.of('I', set.ingredient()));
+                    new String[]{"III"}, Map.of('I', set.ingredient()));
             write(json, set.slabId(), shaped(slab, null, set.slabId(), 6));
             LampFamily.Recipe stairs = new LampFamily.Recipe(
-                    new String[]{"I  ", "II ", "III"}, java.util.Map.of('I', set.ingredient()));
+                    new String[]{"I  ", "II ", "III"}, Map.of('I', set.ingredient()));
             write(json, set.stairsId(), shaped(stairs, null, set.stairsId(), 4));
         }
         for (ModBlocks.LightSwitch sw : ModBlocks.SWITCHES) {
