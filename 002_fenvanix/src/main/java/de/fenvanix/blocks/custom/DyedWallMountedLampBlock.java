@@ -26,7 +26,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -77,17 +76,17 @@ public class DyedWallMountedLampBlock extends class_2341 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Picks the outline from the mount face first and then from the facing. A face that is
         // neither of the first two cases falls through to the ceiling shapes.
-        switch ((class_2738)state.method_11654(FACE)) {
+        switch (state.method_11654(FACE)) {
             case field_12475 -> {
                 // Only the axis of the facing matters here, so opposite facings share one shape.
-                switch (((class_2350)state.method_11654(FACING)).method_10166()) {
+                switch (state.method_11654(FACING).method_10166()) {
                     case field_11048:
                         return FLOOR_X_AXIS_SHAPE;
                 }
                 return FLOOR_Z_AXIS_SHAPE;
             }
             case field_12471 -> {
-                switch ((class_2350)state.method_11654(FACING)) {
+                switch (state.method_11654(FACING)) {
                     case field_11034:
                         return EAST_WALL_SHAPE;
                     case field_11039:
@@ -98,7 +97,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
                 return NORTH_WALL_SHAPE;
             }
         }
-        switch (((class_2350)state.method_11654(FACING)).method_10166()) {
+        switch (state.method_11654(FACING).method_10166()) {
             case field_11048:
                 return CEILING_X_AXIS_SHAPE;
         }
@@ -114,7 +113,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
             // A vertical direction sets the face from up or down and takes the facing from the
             // context. A horizontal direction mounts on a wall and faces away from it, which is
             // the opposite of the direction.
-            class_2680 blockState = direction.method_10166() == class_2350.class_2351.field_11052 ? (class_2680)((class_2680)this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, ctx.method_8042()) : (class_2680)((class_2680)this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, direction.method_10153());
+            class_2680 blockState = direction.method_10166() == class_2350.class_2351.field_11052 ? this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, ctx.method_8042()) : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, direction.method_10153());
             if (!blockState.method_26184(ctx.method_8045(), ctx.method_8037())) continue;
             return blockState;
         }
@@ -125,7 +124,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property used by the state must be registered here, or reading and setting it on a
         // state fails.
-        builder.method_11667(new class_2769[]{FACE, FACING, mode, power, color});
+        builder.method_11667(FACE, FACING, mode, power, color);
     }
 
     // Dye items; the color property stores index + 1, with 0 meaning undyed
@@ -154,7 +153,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
         // Runs only on the server and not in creative mode. The dye stored in the color property
         // is handed back when the block is broken.
         if (!world.method_8608() && !player.method_7337()) {
-            int colorValue = (int)state.method_11654(color);
+            int colorValue = state.method_11654(color);
             if (colorValue != 0) player.method_5706(items[colorValue - 1]);
         }
         return super.method_9576(world, pos, state, player);
@@ -166,7 +165,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
 
         // Server side, main hand only, so one click is not handled twice.
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            int colorValue = (int)state.method_11654(color);
+            int colorValue = state.method_11654(color);
             // Applying the dye the lamp already has is skipped, so the item is not used up for
             // nothing and the loop falls through to the mode and power handling.
             for (int i = 0; i < 16; i++) {
@@ -178,25 +177,25 @@ public class DyedWallMountedLampBlock extends class_2341 {
                         player.method_31548().method_5434(player.method_31548().field_7545, 1);
                         if (colorValue != 0) player.method_5706(items[colorValue - 1]);
                     }
-                    world.method_8652(pos, (class_2680)state.method_11657(color, i + 1), 3);
+                    world.method_8652(pos, state.method_11657(color, i + 1), 3);
                     return class_1269.field_5812;
                 }
             }
 
             if (player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                int modeValue = (int)state.method_11654(mode);
+                int modeValue = state.method_11654(mode);
                 // Wraps from 3 back to 0.
-                world.method_8652(pos, (class_2680) state.method_11657(mode, modeValue == 3 ? 0 : modeValue + 1), 3);
+                world.method_8652(pos, state.method_11657(mode, modeValue == 3 ? 0 : modeValue + 1), 3);
             } else {
-                int modeValue = (int)state.method_11654(mode);
-                int powerValue = (int)state.method_11654(power);
+                int modeValue = state.method_11654(mode);
+                int powerValue = state.method_11654(power);
                 if (modeValue == 0) {
                     // In mode 2, power steps up by one and goes back to 0 after 15, for example
                     // 14, then 15, then 0. Modes 1 and 3 ignore clicks because their power comes
                     // from neighbours.
-                    world.method_8652(pos, (class_2680) state.method_11657(power, powerValue == 0 ? 15 : 0), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 0 ? 15 : 0), 3);
                 } else if (modeValue == 2)
-                    world.method_8652(pos, (class_2680) state.method_11657(power, powerValue == 15 ? 0 : powerValue + 1), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 15 ? 0 : powerValue + 1), 3);
             }
         }
 
@@ -204,7 +203,7 @@ public class DyedWallMountedLampBlock extends class_2341 {
         // it, so each message names the mode that comes next.
         if (world.method_8608() && hand == class_1268.field_5808) {
             if (player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                int modeValue = (int) state.method_11654(mode);
+                int modeValue = state.method_11654(mode);
                 switch (modeValue) {
                     case 0 -> player.method_7353(class_2561.method_43471("message.lamps.mode_one"), true);
                     case 1 -> player.method_7353(class_2561.method_43471("message.lamps.mode_two"), true);
@@ -218,17 +217,17 @@ public class DyedWallMountedLampBlock extends class_2341 {
 
     protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         if (!world.method_8608()) {
-            int modeValue = (int)state.method_11654(mode);
-            int powerValue = (int)state.method_11654(power);
+            int modeValue = state.method_11654(mode);
+            int powerValue = state.method_11654(power);
             // Mode 1 sets full or no power only when the lamp's on/off state differs from the
             // neighbour signal, which avoids needless block updates.
             if (modeValue == 1) {
                 if (powerValue > 0 != world.method_49803(pos))
-                    world.method_8652(pos, (class_2680) state.method_11657(power, powerValue > 0 ? 0 : 15), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue > 0 ? 0 : 15), 3);
             } else if (modeValue == 3) {
                 // Mode 3 copies the received signal strength, 0 to 15, only when it differs.
                 if (powerValue != world.method_49804(pos)) {
-                    world.method_8652(pos, (class_2680) state.method_11657(power, world.method_49804(pos)), 3);
+                    world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
                 }
             }
         }
@@ -238,16 +237,16 @@ public class DyedWallMountedLampBlock extends class_2341 {
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int modeValue = (int)state.method_11654(mode);
-        int powerValue = (int)state.method_11654(power);
+        int modeValue = state.method_11654(mode);
+        int powerValue = state.method_11654(power);
         // A scheduled tick in mode 1 only switches the lamp off when the signal is gone. It never
         // switches it on.
         if (modeValue == 1) {
             if (powerValue > 0 && !world.method_49803(pos))
-                world.method_8652(pos, (class_2680) state.method_11657(power, 0), 3);
+                world.method_8652(pos, state.method_11657(power, 0), 3);
         } else if (modeValue == 3) {
             if (powerValue != world.method_49804(pos)) {
-                world.method_8652(pos, (class_2680) state.method_11657(power, world.method_49804(pos)), 3);
+                world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
             }
         }
 

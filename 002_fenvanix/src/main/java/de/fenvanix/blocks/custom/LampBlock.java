@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -45,7 +44,7 @@ public class LampBlock extends class_2383 {
 
         // Lamps start unpowered.
         this.method_9590(
-                (class_2680) this.method_9564()
+                this.method_9564()
                         .method_11657(power, 0));
     }
 
@@ -62,7 +61,7 @@ public class LampBlock extends class_2383 {
         // message names the mode that comes next.
         if (world.method_8608() && hand == class_1268.field_5808) {
             if (player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                int modeValue = (int) state.method_11654(mode);
+                int modeValue = state.method_11654(mode);
                 switch (modeValue) {
                     case 0 -> player.method_7353(class_2561.method_43471("message.lamps.mode_one"), true);
                     case 1 -> player.method_7353(class_2561.method_43471("message.lamps.mode_two"), true);
@@ -74,18 +73,18 @@ public class LampBlock extends class_2383 {
 
         if (!world.method_8608() && hand == class_1268.field_5808) {
             if (player.method_6118(class_1304.field_6173).method_7909() == ModItems.CERAMIC_SCREWDRIVER) {
-                int modeValue = (int)state.method_11654(mode);
+                int modeValue = state.method_11654(mode);
                 // Cycles the mode 0, 1, 2, 3 and back to 0.
-                world.method_8652(pos, (class_2680)state.method_11657(mode, modeValue == 3 ? 0 : modeValue + 1), 3);
+                world.method_8652(pos, state.method_11657(mode, modeValue == 3 ? 0 : modeValue + 1), 3);
             } else {
-                int modeValue = (int)state.method_11654(mode);
-                int powerValue = (int)state.method_11654(power);
+                int modeValue = state.method_11654(mode);
+                int powerValue = state.method_11654(power);
                 // Mode 0 toggles between 0 and 15. Mode 2 steps power up by one and wraps from 15
                 // to 0.
                 if (modeValue == 0) {
-                    world.method_8652(pos, (class_2680)state.method_11657(power, powerValue == 0 ? 15 : 0), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 0 ? 15 : 0), 3);
                 } else if (modeValue == 2)
-                    world.method_8652(pos, (class_2680)state.method_11657(power, powerValue == 15 ? 0 : powerValue + 1), 3);
+                    world.method_8652(pos, state.method_11657(power, powerValue == 15 ? 0 : powerValue + 1), 3);
             }
         }
         return class_1269.field_5812;
@@ -94,11 +93,9 @@ public class LampBlock extends class_2383 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(
-                new class_2769[]{
-                        class_2741.field_12545,
-                        mode,
-                        power
-                }
+                class_2741.field_12545,
+                mode,
+                power
         );
     }
 
@@ -107,7 +104,7 @@ public class LampBlock extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placing player by taking the opposite of the player's horizontal facing.
         // Relies on the parent returning a non-null state.
-        return ((class_2680)super.method_9605(ctx))
+        return super.method_9605(ctx)
                 .method_11657(class_2741.field_12545, ctx.method_8042().method_10153());
     }
 
@@ -123,16 +120,16 @@ public class LampBlock extends class_2383 {
 
     protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         if (!world.method_8608()) {
-            int modeValue = (int)state.method_11654(mode);
-            int powerValue = (int)state.method_11654(power);
+            int modeValue = state.method_11654(mode);
+            int powerValue = state.method_11654(power);
             if (modeValue == 1) {
                     // Updates power only on a mismatch with the neighbour signal, setting it to 0
                     // or 15.
                     if (powerValue > 0 != world.method_49803(pos))
-                        world.method_8652(pos, (class_2680) state.method_11657(power, powerValue > 0 ? 0 : 15), 3);
+                        world.method_8652(pos, state.method_11657(power, powerValue > 0 ? 0 : 15), 3);
             } else if (modeValue == 3) {
                 if (powerValue != world.method_49804(pos)) {
-                    world.method_8652(pos, (class_2680) state.method_11657(power, world.method_49804(pos)), 3);
+                    world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
                 }
             }
         }
@@ -141,16 +138,16 @@ public class LampBlock extends class_2383 {
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int modeValue = (int)state.method_11654(mode);
-        int powerValue = (int)state.method_11654(power);
+        int modeValue = state.method_11654(mode);
+        int powerValue = state.method_11654(power);
         if (modeValue == 1) {
             // A scheduled tick only switches the lamp off. Switching on happens through neighbour
             // updates.
             if (powerValue > 0 && !world.method_49803(pos))
-                world.method_8652(pos, (class_2680) state.method_11657(power, 0), 3);
+                world.method_8652(pos, state.method_11657(power, 0), 3);
         } else if (modeValue == 3) {
             if (powerValue != world.method_49804(pos)) {
-                world.method_8652(pos, (class_2680) state.method_11657(power, world.method_49804(pos)), 3);
+                world.method_8652(pos, state.method_11657(power, world.method_49804(pos)), 3);
             }
         }
 

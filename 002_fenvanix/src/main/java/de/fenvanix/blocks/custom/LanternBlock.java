@@ -22,13 +22,13 @@ public class LanternBlock extends LampBlock {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        int powerValue = (int) state.method_11654(power);
+        int powerValue = state.method_11654(power);
         // Shows no particles at power 0.
         if (powerValue != 0) {
-            double x = (double) pos.method_10263() + 0.5D;
+            double x = pos.method_10263() + 0.5D;
             // Particles start 1.2 blocks up, just above the top of the block.
-            double y = (double) pos.method_10264() + 1.2D;
-            double z = (double) pos.method_10260() + 0.5D;
+            double y = pos.method_10264() + 1.2D;
+            double z = pos.method_10260() + 0.5D;
             // Chooses at random between a pair offset by 0.2 along x and a pair offset along z.
             if (Math.random() < 0.5D) {
                 world.method_8406(class_2398.field_11251, x + 0.2D, y, z, 0.0D, 0.0D, 0.0D);

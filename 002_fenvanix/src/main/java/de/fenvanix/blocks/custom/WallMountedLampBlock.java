@@ -71,16 +71,16 @@ public class WallMountedLampBlock extends class_2341 {
      * to the ceiling shapes.
      */
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2738)state.method_11654(FACE)) {
+        switch (state.method_11654(FACE)) {
             case field_12475:
-                switch (((class_2350)state.method_11654(FACING)).method_10166()) {
+                switch (state.method_11654(FACING).method_10166()) {
                     case field_11048:
                         return FLOOR_X_AXIS_SHAPE;
                     default:
                         return FLOOR_Z_AXIS_SHAPE;
                 }
             case field_12471:
-                switch ((class_2350)state.method_11654(FACING)) {
+                switch (state.method_11654(FACING)) {
                     case field_11034:
                         return EAST_WALL_SHAPE;
                     case field_11039:
@@ -91,7 +91,7 @@ public class WallMountedLampBlock extends class_2341 {
                         return NORTH_WALL_SHAPE;
                 }
             default:
-                switch (((class_2350)state.method_11654(FACING)).method_10166()) {
+                switch (state.method_11654(FACING).method_10166()) {
                     case field_11048:
                         return CEILING_X_AXIS_SHAPE;
                     default:
@@ -112,7 +112,7 @@ public class WallMountedLampBlock extends class_2341 {
             // A vertical direction maps to ceiling when it is up, floor otherwise, facing the
             // player's horizontal direction; a horizontal one becomes a wall mount facing away
             // from the clicked side.
-            class_2680 blockState = direction.method_10166() == class_2350.class_2351.field_11052 ? (class_2680)((class_2680)this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, ctx.method_8042()) : (class_2680)((class_2680)this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, direction.method_10153());
+            class_2680 blockState = direction.method_10166() == class_2350.class_2351.field_11052 ? this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, ctx.method_8042()) : this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, direction.method_10153());
             if (blockState.method_26184(ctx.method_8045(), ctx.method_8037())) {
                 return blockState;
             }
