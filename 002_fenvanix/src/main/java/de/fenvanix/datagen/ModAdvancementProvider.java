@@ -11,7 +11,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricAdvancementProvider;
 import net.minecraft.class_161;
 import net.minecraft.class_175;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_7225;
@@ -26,7 +25,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
         Lamps.LOGGER.info("lamps: Generate Advancements");
         // Triggers when the player's inventory changes to hold the grail item.
-        class_175<?> CRITERION = class_2066.class_2068.method_8959(new class_1935[]{ModItems.THE_HOLY_GRAIL_OF_LIGHT});
+        class_175<?> CRITERION = class_2066.class_2068.method_8959(ModItems.THE_HOLY_GRAIL_OF_LIGHT);
         // Shown as a challenge with toast and chat announcement and not hidden, with no parent so
         // it is a root; the saved id is lamps/found_thunder while the title comes from the grail
         // translation keys.

@@ -27,6 +27,6 @@ public class CeilingLampBlock extends LampBlock {
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Outline spans the top 0.1 of the block, y 0.9 to 1.0.
-        return class_259.method_1081(0.0, 0.8999999761581421, 0.0, 1.0, 1.0, 1.0);
+        return class_259.method_1081(0.0, 0.9F, 0.0, 1.0, 1.0, 1.0);
     }
 }

@@ -44,6 +44,6 @@ public class LanternBlock extends LampBlock {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 	      // The box reaches 1.5 blocks high, so it sticks up into the block above.
-	      return Shapes.m_83048_(0.200000003f, 0.0f, 0.200000003f, 0.800000012f, 1.5f, 0.800000012f);
+	      return Shapes.m_83048_(0.2f, 0.0f, 0.2f, 0.8f, 1.5f, 0.8f);
 	}
 }
