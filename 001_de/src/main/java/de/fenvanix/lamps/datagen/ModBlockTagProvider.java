@@ -109,7 +109,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // This builder holds the ceiling lamp variants (basic, wide and wide cap), the pendant
         // lamps, the night lights and the lattice wall lamps, 16 colours each. It also holds the
         // single metal chandeliers and candleholders, both lanterns, and the glowstone and sea
-        // lantern slabs and stairs. That makes 124 entries.
+        // lantern slabs and stairs. That makes 108 entries.
         getOrCreateTagBuilder(BlockTags.f_144282_)
                 .add(ModBlocks.CEILING_LAMP_BASIC_WHITE)
                 .add(ModBlocks.CEILING_LAMP_BASIC_LIGHT_GRAY)
